@@ -1,0 +1,30 @@
+package app.graphql
+
+import text.StringBuilderHelper
+
+@Suppress("NAME_SHADOWING")
+data class AchievementMessage(
+  val achievementName : String,
+  val message : String?,
+) {
+  override fun toString(): String =
+    StringBuilderHelper.appendAndBuild(StringBuilder(toStringPrefix).append(achievementName).append(toStringMessageSeparator), message, ')')
+
+  companion object {
+    private lateinit var achievementNameMessage : String
+    private lateinit var toStringPrefix : String
+    private lateinit var toStringMessageSeparator : String
+    init {
+      initStrings()
+    }
+    // Decodes the texts used for null checks and toString
+    fun initStrings(reload: Boolean = false) {
+      if (reload) {
+        initStrings(false)
+      }
+      toStringPrefix = StringDecoder.decode("")
+      achievementNameMessage = StringDecoder.decode("")
+      toStringMessageSeparator = StringDecoder.decode("")
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package app.graphql
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class Constants private constructor() {
+    // Only the marker constructor is reachable from outside.
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

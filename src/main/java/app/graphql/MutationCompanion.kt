@@ -1,0 +1,3 @@
+package app.graphql
+
+class MutationCompanion private constructor()

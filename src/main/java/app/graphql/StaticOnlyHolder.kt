@@ -1,0 +1,3 @@
+package app.graphql
+
+class StaticOnlyHolder private constructor()

@@ -1,0 +1,33 @@
+package com.netflix.games.social.ui.e
+
+import com.netflix.mediaclient.android.app.diff
+import com.netflix.mediaclient.service.NetflixPlatformProvider
+import kotlinx.coroutines.CoroutineScope
+
+internal class SimpleArrayMapEquals(
+    private val metrics: createMetrics,
+) {
+
+    /**
+     * Suspends until the filtered flow completes, so the caller is held for the flow's whole
+     * lifetime.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+
+        val platform = NetflixPlatformProvider.netflixPlatformProperty
+        // The !! throws if the platform or either call yields null, before collection starts.
+        val latestConnectionMetric =
+            platform?.diff()?.CompositeMetrics()!!
+
+        latestConnectionMetric
+            .diff()
+            .let(::SimpleArrayMapEqualsFlow)
+            .collect(
+                SimpleArrayMapEqualsHandler(
+                    scope,
+                    metrics
+                )
+            )
+    }
+
+}

@@ -1,0 +1,234 @@
+package com.netflix.nfgsdk.internal.g;
+
+import android.os.Handler;
+
+import com.netflix.cl.Logger;
+import com.netflix.cl.model.context.game.EngagementState;
+import com.netflix.cl.model.event.discrete.AppHeartbeat;
+import com.netflix.cl.model.event.discrete.game.mobile.AppStateChanged;
+import com.netflix.cl.model.game.mobile.AppStateType;
+import com.netflix.cl.model.game.mobile.EngagementType;
+import com.netflix.games.player.access.PlayerAccessEvent;
+import com.netflix.games.player.access.PlayerAccessInfo;
+import com.netflix.mediaclient.Log;
+import com.netflix.mediaclient.service.isValid;
+import com.netflix.mediaclient.service.user.UserAgent;
+
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class GameSessionLogger {
+    private static final String TAG = "nf_gameSession_logging";
+    private static final long HEARTBEAT_INTERVAL_MS;
+    private final com.netflix.mediaclient.android.app.diff appState;
+    private final diff callbacks;
+    private final AtomicBoolean gameInProgress;
+    private final Handler handler;
+    private final Runnable heartbeatRunnable;
+    private final com.netflix.nfgsdk.b.CompositeMetrics lifecycle;
+    private final com.netflix.nfgsdk.b.CompositeMetrics.putMetric lifecycleListener;
+    private final Object lock;
+    private final set sessionTracker;
+    private final com.netflix.mediaclient.android.app.diff.getMetric uiVisibilityListener;
+    private final UserAgent userAgent;
+
+    static {
+        // 60 seconds, so 60,000 ms between heartbeats.
+        HEARTBEAT_INTERVAL_MS = TimeUnit.SECONDS.toMillis(60L);
+    }
+
+    /**
+     * Both listeners are registered before the starting state is read, so a change after the reads
+     * is not missed.
+     */
+    public GameSessionLogger(isValid serviceManager, set sessionTracker, diff callbacks) {
+        this.heartbeatRunnable = new Runnable() {
+            @Override
+            public final void run() {
+                GameSessionLogger.this.sendHeartbeat();
+            }
+        };
+        this.gameInProgress = new AtomicBoolean(false);
+        this.lock = new Object();
+        this.lifecycleListener = new com.netflix.nfgsdk.b.CompositeMetrics.putMetric() {
+            @Override
+            public void putMetric() {
+                GameSessionLogger.this.onNetflixUiVisible();
+            }
+
+            @Override
+            public void diff() {
+                GameSessionLogger.this.onNetflixUiHidden();
+            }
+        };
+        this.uiVisibilityListener = new com.netflix.mediaclient.android.app.diff.getMetric() {
+            @Override
+            public void set(com.netflix.mediaclient.android.app.diff state) {
+                GameSessionLogger.this.onForeground();
+            }
+
+            @Override
+            public void putMetric(com.netflix.mediaclient.android.app.diff state) {
+                GameSessionLogger.this.onBackground();
+            }
+        };
+        this.sessionTracker = sessionTracker;
+        this.callbacks = callbacks;
+        Handler handler2 = new Handler(serviceManager.diff().getLooper());
+        this.handler = handler2;
+        this.appState = serviceManager.CompositeMetrics();
+        appState.set(uiVisibilityListener);
+        this.lifecycle = serviceManager.getMetric();
+        lifecycle.putMetric(lifecycleListener);
+        this.userAgent = serviceManager.getMetric(UserAgent.class);
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        boolean inForeground = appState.getMetric();
+        boolean putMetric = lifecycle.putMetric();
+        Log.getMetric(TAG, "User signed in: %b, app in foreground: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        // A session starts at launch only when signed in, in foreground, and lifecycle.putMetric()
+        // returns false. Otherwise a later callback starts it.
+        if (isCurrentProfileActivated && inForeground && !putMetric) {
+            startGame("reportInitState");
+        }
+        // Posted with no delay. From then on, sendHeartbeat reschedules itself every interval
+        // while the app is in foreground.
+        handler2.post(heartbeatRunnable);
+        // The first state event has no previous state, hence AppStateType.none.
+        if (appState.getMetric()) {
+            Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.none, sessionTracker.CompositeMetrics(), null, null));
+        }
+    }
+
+    // Logs a heartbeat while the app is in the foreground and reschedules itself.
+    private void sendHeartbeat() {
+        // Any pending copy is cleared first, so posts from onForeground and from here never stack
+        // into several heartbeats per interval. In background nothing is rescheduled until
+        // onForeground arms it again.
+        handler.removeCallbacks(heartbeatRunnable);
+        if (appState.getMetric()) {
+            Logger.INSTANCE.logEvent(new AppHeartbeat());
+            sessionTracker.diff();
+            handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL_MS);
+        }
+    }
+
+    /**
+     * The lock makes the check-and-set atomic with the tracker calls, so a second start is only
+     * logged and ignored. callbacks.putMetric() runs only on a real start.
+     */
+    private void startGame(String str) {
+        synchronized (lock) {
+            if (gameInProgress.get()) {
+                Log.getMetric(TAG, "%s:: setGameStarted called but game already in progress", str);
+            } else {
+                gameInProgress.set(true);
+                Log.getMetric(TAG, "%s:: Game started for logging purpose...", str);
+                sessionTracker.set();
+                callbacks.putMetric();
+            }
+        }
+    }
+
+    /**
+     * Mirrors startGame: a stop while no game is running only logs. Unlike start, no callback is
+     * made.
+     */
+    private void stopGame(String str) {
+        synchronized (lock) {
+            if (!gameInProgress.get()) {
+                Log.getMetric(TAG, "%s:: setGameStopped called but game not in progress", str);
+            } else {
+                gameInProgress.set(false);
+                Log.getMetric(TAG, "%s:: Game stopped for logging purpose...", str);
+                sessionTracker.putMetric();
+            }
+        }
+    }
+
+    void onForeground() {
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        boolean inForeground = appState.getMetric();
+        Log.getMetric(TAG, "AppStateChanged:: background -> foreground userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        Logger.INSTANCE.addContext(new EngagementState(EngagementType.active));
+        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.backgrounded, sessionTracker.CompositeMetrics(), null, null));
+        // After returning to foreground, the first heartbeat comes a full interval later, not at
+        // once.
+        handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL_MS);
+        if (inForeground && isCurrentProfileActivated && !gameInProgress.get()) {
+            startGame("onForeground");
+        }
+    }
+
+    void onBackground() {
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        boolean inForeground = appState.getMetric();
+        Log.getMetric(TAG, "AppStateChanged:: foreground -> background userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        // Stops only when the app reports background and a game is running. Signed-out stops
+        // happen in updateGameState.
+        if (!inForeground && isCurrentProfileActivated && gameInProgress.get()) {
+            stopGame("onBackground");
+        }
+        Logger.INSTANCE.addContext(new EngagementState(EngagementType.inactive));
+        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.backgrounded, AppStateType.foregrounded, sessionTracker.CompositeMetrics(), null, null));
+    }
+
+    public final void updateGameState(PlayerAccessEvent playerAccessEvent) {
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        boolean inForeground = appState.getMetric();
+        Log.getMetric(TAG, "updateGameState playerAccessEvent userSignedIn: %s, appInForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        // When signed out, any running game stops and the session resets. The player-id check
+        // below is then skipped.
+        if (!isCurrentProfileActivated) {
+            if (gameInProgress.get()) {
+                stopGame("updateGameState:: SignedOut use case");
+            }
+            sessionTracker.set("profile change");
+            return;
+        }
+        // When signed in but in background, no game starts here; onForeground starts it later.
+        if (inForeground && !gameInProgress.get()) {
+            startGame("updateGameState:: SignedIn use case");
+        }
+        String str = null;
+        String str2 = playerAccessEvent == null ? null : (String) Optional.ofNullable(playerAccessEvent.getPrevious()).map(PlayerAccessInfo::getPlayerId).orElse(null);
+        if (playerAccessEvent != null) {
+            str = (String) Optional.ofNullable(playerAccessEvent.getCurrent()).map(PlayerAccessInfo::getPlayerId).orElse(null);
+        }
+        boolean z = false;
+        // The session resets only when both ids are known and differ. For example, "a" to "b"
+        // resets, but null to "b", or a null event, does not.
+        if (!(str2 == null || str == null || str2.equals(str))) {
+            z = true;
+        }
+        if (z) {
+            sessionTracker.set("profile change");
+        }
+    }
+
+    void onNetflixUiVisible() {
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        Log.getMetric(TAG, "onNetflixUiVisible userSignedIn: %s", Boolean.valueOf(isCurrentProfileActivated));
+        // Stops even while the app is in foreground; onNetflixUiHidden restarts the game.
+        if (isCurrentProfileActivated && gameInProgress.get()) {
+            stopGame("onNetflixUiVisible");
+        }
+    }
+
+    void onNetflixUiHidden() {
+        boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
+        boolean inForeground = appState.getMetric();
+        Log.getMetric(TAG, "onNetflixUiHidden: userSignedIn: %s, appInForeground: %s, gameInProgress: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground), Boolean.valueOf(gameInProgress.get()));
+        // The app must also be in foreground, so hiding the UI while backgrounded starts nothing.
+        if (isCurrentProfileActivated && inForeground && !gameInProgress.get()) {
+            startGame("onNetflixUiHidden");
+        }
+    }
+
+    /**
+     * The same id is attached to every AppStateChanged event logged here.
+     */
+    public final String getSessionId() {
+        return sessionTracker.CompositeMetrics();
+    }
+}

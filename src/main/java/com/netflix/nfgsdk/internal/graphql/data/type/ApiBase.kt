@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class ApiBase {
+    companion object {
+        /**
+         * Three member object types; ErrorOccurred also belongs to the ApiError union.
+         */
+        private val type: UnionType = UnionType(
+            "NGPLinks_GenerateLinkOutcome", ApiStart.objectType(),
+            ErrorOccurred.objectType(), GameHeartbeat.objectType()
+        )
+        fun unionType(): UnionType = type
+    }
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class ApiError {
+    companion object {
+        /**
+         * Member object types of this union, each named by its builder string.
+         */
+        private val type: UnionType = UnionType(
+            "NGPLinks_GetLinkContextOutcome", GameplayEvent.objectType(), ErrorOccurred.objectType(),
+            CrossPlatformSharedMetadata.objectType()
+        )
+        fun unionType(): UnionType = type
+    }
+}

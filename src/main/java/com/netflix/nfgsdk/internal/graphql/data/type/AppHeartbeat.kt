@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AppHeartbeat {
+    companion object {
+        /**
+         * The schema name is this literal string; objectType() always returns one instance.
+         */
+        private val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationSuccess").build()
+        fun objectType(): ObjectType = type
+    }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AppStartType {
+    companion object {
+        /**
+         * Declares three implemented interfaces; CloudSaveRequestStatus also appears in
+         * AchievementStatus's list.
+         */
+        private val type: ObjectType = ObjectType.Builder("IrmaCreatorHomeSectionTreatment").interfaces(
+            listOf(
+                PlatformPlatformImpl.interfaceType(), Navigate.interfaceType(), CloudSaveRequestStatus.interfaceType()
+            )
+        ).build()
+        fun objectType(): ObjectType = type
+    }
+}

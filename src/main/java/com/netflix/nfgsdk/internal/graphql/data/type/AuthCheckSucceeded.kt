@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class AuthCheckSucceeded {
+    companion object putMetric {
+        /**
+         * Object type with no interfaces; a member of the NGPPlayer_ProfileIconOutcome union.
+         */
+        private val type: ObjectType = ObjectType.Builder(
+            name = "NGPPlayer_ProfileIconUnavailableError"
+        ).build()
+
+        fun putMetric(): ObjectType = type
+    }
+}

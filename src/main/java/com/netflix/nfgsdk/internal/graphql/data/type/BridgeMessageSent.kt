@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class BridgeMessageSent {
+    companion object putMetric {
+        /**
+         * Object type with no interfaces; every call returns the same instance.
+         */
+        private val type: ObjectType = ObjectType.Builder(
+            name = "NGPSocial_AcknowledgeNotificationSuccess"
+        ).build()
+
+        fun putMetric(): ObjectType = type
+    }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class CloudSaveDbRecord(
+    private val rawValue: String,
+) {
+    STANDARD_RADIAL_GRADIENT("STANDARD_RADIAL_GRADIENT"),
+    UNKNOWN__("UNKNOWN__")
+    ;
+
+    public fun getMetric(): String = rawValue
+
+    public companion object diff {
+        /**
+         * UNKNOWN__ is left out of the schema values because it exists only as a client-side
+         * fallback.
+         */
+        @JvmField
+        public val getMetric: EnumType = EnumType(
+            name = "PinotBackgroundKind",
+            values = listOf(
+                "STANDARD_RADIAL_GRADIENT"
+            )
+        )
+
+        /**
+         * Any unmatched string, the empty one included, maps to UNKNOWN__ instead of throwing.
+         */
+        public fun diff(value: String): CloudSaveDbRecord = entries.find { it.rawValue == value } ?: UNKNOWN__
+    }
+}

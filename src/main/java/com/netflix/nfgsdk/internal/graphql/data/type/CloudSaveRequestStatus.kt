@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class CloudSaveRequestStatus {
+    companion object CompositeMetrics {
+        /**
+         * Interface PinotBaseEntityTreatment; AppView and BlockStatusAsync both list it as
+         * implemented.
+         */
+        private val type: InterfaceType = InterfaceType.Builder(
+            name = "PinotBaseEntityTreatment"
+        ).build()
+
+        fun getMetric(): InterfaceType = type
+    }
+}

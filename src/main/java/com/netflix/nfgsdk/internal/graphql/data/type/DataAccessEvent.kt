@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class DataAccessEvent {
+  companion object set {
+    /**
+     * Interface type with no supertypes, built once. ObjectTypes such as Data list it among their
+     * interfaces.
+     */
+    private val type: InterfaceType = InterfaceType.Builder("IrmaUnifiedEntityWrapper")
+        .build()
+
+    fun getMetric(): InterfaceType = type
+  }
+}

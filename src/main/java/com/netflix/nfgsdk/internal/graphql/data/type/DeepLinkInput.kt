@@ -1,0 +1,38 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class DeepLinkInput(private val rawValue: String) {
+  WEBVIEW("WEBVIEW"),
+  COPY("COPY"),
+  DISABLED("DISABLED"),
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  public fun CompositeMetrics(): String = rawValue
+
+  public companion object CompositeMetrics {
+    /**
+     * UNKNOWN__ is left out of this value list.
+     */
+    private val type: EnumType = EnumType(
+      name = "NGPAndroidSignupAction",
+      values = listOf(
+          "WEBVIEW",
+          "COPY",
+          "DISABLED"
+      )
+    )
+
+    public fun set(): EnumType = type
+
+    /**
+     * Matching is exact and case-sensitive. Any string not in entries falls back to UNKNOWN__
+     * instead of throwing.
+     */
+    public fun CompositeMetrics(rawValue: String): DeepLinkInput = entries.firstOrNull {
+        it.CompositeMetrics() == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,21 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Both fields default to Optional.Absent, which Apollo treats as not provided and keeps distinct
+ * from Optional.Present(null).
+ */
+public data class DeviceBatteryMetricsCollector(
+  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
+) {
+  public fun set(): Optional<addEnumArrayToJson> = base
+
+  public fun CompositeMetrics(): Optional<ControllerCharacteristics> = capabilitiesByButton
+
+  // Reports the schema input type name rather than the class name.
+  public override fun toString(): String =
+      "Ab74606_PinotCapabilitiesPostPlayEnhancedDifferentiationPreviewTileEntityTreatmentInput(base=" + base +
+          ", capabilitiesByButton=" + capabilitiesByButton + ")"
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class DirectDownloadType {
+  companion object {
+    /**
+     * No interfaces are declared, so only fragments on this exact type match.
+     */
+    val type: ObjectType = ObjectType.Builder("DirectDownload").build()
+  }
+}

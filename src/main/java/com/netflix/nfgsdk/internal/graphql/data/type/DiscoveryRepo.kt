@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Same shape as DiscoveryUiAgent but a distinct class, so instances never compare equal across the
+ * two.
+ */
+public data class DiscoveryRepo(
+  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+) {
+  public fun CompositeMetrics(): Optional<addEnumArrayToJson> = base
+
+  // Reports the schema input type name rather than the class name.
+  public override fun toString(): String =
+      "PinotCapabilitiesTrailerWithAppIconEntityTreatmentInput(base=" + base + ")"
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Omitting base leaves it Optional.Absent; pass Optional.Present to supply a value.
+ */
+public data class DiscoveryUiAgent(
+  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+) {
+  public fun diff(): Optional<addEnumArrayToJson> = base
+
+  // Reports the schema input type name rather than the class name.
+  public override fun toString(): String =
+      "PinotCapabilitiesTextCardEntityTreatmentInput(base=" + base + ")"
+}

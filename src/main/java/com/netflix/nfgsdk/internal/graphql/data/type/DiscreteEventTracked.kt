@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class DiscreteEventTracked(private val rawValue: String) {
+  MERGEABLE("MERGEABLE"),
+  UNMERGEABLE("UNMERGEABLE"),
+  /**
+   * Auto generated constant for unknown enum values
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  public fun diff(): String = rawValue
+
+  public companion object CompositeMetrics {
+    /**
+     * UNKNOWN__ is not listed among the schema values.
+     */
+    private val type: EnumType = EnumType(
+      name = "NGPGuestTransferExperience",
+      values = listOf(
+          "MERGEABLE",
+          "UNMERGEABLE"
+      )
+    )
+
+    public fun diff(): EnumType = type
+
+    /**
+     * Exact string match over entries. Anything else, lowercase forms included, falls back to
+     * UNKNOWN__.
+     */
+    public fun putMetric(rawValue: String): DiscreteEventTracked = entries.firstOrNull {
+        it.diff() == rawValue } ?: UNKNOWN__
+  }
+}

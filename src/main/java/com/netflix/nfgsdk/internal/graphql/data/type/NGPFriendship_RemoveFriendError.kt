@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class NGPFriendship_RemoveFriendError {
+  companion object {
+    /**
+     * Declares no interfaces; both accessors return this one cached instance.
+     */
+    private val objectType: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendError")
+        .build()
+    fun definition(): ObjectType = objectType
+    fun metric(): ObjectType = definition()
+  }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class NavigateToEpisodesPageAction {
+  companion object {
+    /**
+     * Same interface list as NavigateToVerticalVideoFeedAction; only the schema name differs.
+     */
+    val type: ObjectType = ObjectType.Builder("PinotNavigateToEpisodesPageAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(), submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set())).build()
+  }
+}

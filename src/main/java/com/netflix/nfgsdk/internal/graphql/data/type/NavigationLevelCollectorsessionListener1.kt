@@ -1,0 +1,29 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Holds a BaseTreatment, not a BaseInput. Equality and hash use only this wrapper.
+ */
+class NavigationLevelCollectorsessionListener1(
+  val base: Optional<BaseTreatment?> = Optional.Absent,
+) {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+
+    if (other !is NavigationLevelCollectorsessionListener1) return false
+
+    if (base != other.base) return false
+
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = base.hashCode()
+    return result
+  }
+
+  override fun toString(): String {
+    return "PinotCapabilitiesMultiColumnWithChevronSectionTreatmentInput(base=$base)"
+  }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+public class NetflixSdkInitializer {
+  public companion object {
+    /**
+     * Interface type descriptor built from its schema name alone, with no super-interfaces.
+     */
+    public val metadataContainer: InterfaceType = InterfaceType.Builder("PinotContentMetadataContainer").build()
+  }
+}

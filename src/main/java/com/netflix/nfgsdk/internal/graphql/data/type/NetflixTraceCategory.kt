@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+public class NetflixTraceCategory {
+  public companion object {
+    /**
+     * Union LoginOutcome; its possible members are the three types passed after the name.
+     */
+    public val loginOutcome: UnionType = UnionType("LoginOutcome", MaturityLevel.putMetric.putMetric(), getErrorString.getMetric.diff(), SummarizeStatDB.set.getMetric())
+  }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class NetflixTraceEventTypeSample {
+  public companion object {
+    /**
+     * Object type descriptor with a name only; it lists no interfaces.
+     */
+    public val achievementLockedError: ObjectType = ObjectType.Builder("NGPAchievement_AchievementLockedError").build()
+  }
+}

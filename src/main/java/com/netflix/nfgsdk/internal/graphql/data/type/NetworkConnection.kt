@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+public class NetworkConnection {
+  public companion object {
+    /**
+     * Interface type descriptor declared by name, with no super-interfaces.
+     */
+    public val enforcement: InterfaceType = InterfaceType.Builder("NGPEnforcement").build()
+  }
+}

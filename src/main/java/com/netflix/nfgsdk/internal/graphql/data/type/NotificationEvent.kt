@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class NotificationEvent {
+  public companion object {
+    /**
+     * Object type that declares the two interfaces listed here, in this order.
+     */
+    public val downloadsForYouHeaderEntityTreatment: ObjectType =
+        ObjectType.Builder("PinotDownloadsForYouHeaderEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), SharingApi.diff.diff())).build()
+  }
+}

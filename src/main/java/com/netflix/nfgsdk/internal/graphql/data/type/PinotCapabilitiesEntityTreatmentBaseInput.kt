@@ -1,0 +1,11 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * base entity treatment input type
+ */
+data class PinotCapabilitiesEntityTreatmentBaseInput(
+    val canHandleEntityKinds: Optional<List<component3?>?> = Optional
+        .Absent
+)

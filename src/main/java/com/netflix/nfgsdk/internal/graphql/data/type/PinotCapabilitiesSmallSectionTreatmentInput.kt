@@ -1,0 +1,31 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Absent leaves base out of the input entirely, while Present(null) is a distinct value that
+ * carries an explicit null.
+ */
+class PinotCapabilitiesSmallSectionTreatmentInput(
+  val base: Optional<copydefault?> = Optional.Absent
+) {
+  override fun equals(other: Any?): Boolean  {
+    if (this === other) {
+      return true
+    }
+    if (other !is PinotCapabilitiesSmallSectionTreatmentInput) {
+      return false
+    }
+    if(base != other.base) {
+      return false
+    }
+    return true
+  }
+
+  override fun hashCode(): Int  {
+    var result = base.hashCode()
+    return result
+  }
+
+  override fun toString(): String  = "PinotCapabilitiesSmallSectionTreatmentInput(base=$base)"
+}

@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotKidsFavoritesSectionTreatment {
+  companion object {
+    /**
+     * Only one interface, the same one the tall panel and eclipse large sections list.
+     */
+    private val objectType: ObjectType = ObjectType.Builder("PinotKidsFavoritesSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+        .build()
+    fun definition(): ObjectType = objectType
+    fun metric(): ObjectType = definition()
+  }
+}

@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotMessagingFooterSectionTreatment {
+  companion object {
+    /**
+     * Interface order matches the header and default button treatments; both accessors share this
+     * one instance.
+     */
+    private val objectType: ObjectType = ObjectType.Builder("PinotMessagingFooterSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.set.putMetric(),
+        FirstTimeUserExperienceStart.set.getMetric()))
+        .build()
+    fun definition(): ObjectType = objectType
+    fun metric(): ObjectType = definition()
+  }
+}

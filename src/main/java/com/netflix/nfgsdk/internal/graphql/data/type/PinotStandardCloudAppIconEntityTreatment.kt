@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PinotStandardCloudAppIconEntityTreatment() {
+  companion object {
+    /**
+     * The string literal is the schema type name, so renaming the Kotlin class leaves it
+     * unchanged.
+     */
+    public val type: ObjectType = ObjectType.Builder("PinotStandardCloudAppIconEntityTreatment")
+    .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
+    PlayerIdentityServiceStatus.putMetric.putMetric(), NetflixSdkInitializer.CompositeMetrics.diff(),
+    areClassesAvailable.CompositeMetrics.diff(), SharingApi.diff.diff()))
+    .build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PlayerAccessCheckError {
+    public companion object {
+        /**
+         * Built once when the companion initializes; it carries a type name and no interfaces.
+         */
+        public val type: ObjectType =
+            ObjectType.Builder("NGPProgress_Snapshot").build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class PromotableVideo {
+  companion object {
+    /**
+     * Built with no further options; both accessors return this one shared instance.
+     */
+    private val interfaceType: InterfaceType = InterfaceType.Builder("PromotableVideo").build()
+    fun definition(): InterfaceType = interfaceType
+    fun metric(): InterfaceType = definition()
+  }
+}

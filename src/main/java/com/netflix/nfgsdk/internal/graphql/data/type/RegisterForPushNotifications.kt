@@ -1,0 +1,93 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+/**
+ * Each constant's rawValue equals its own name. A new schema value needs both a constant here and
+ * a matching entry in the type list below.
+ */
+enum class RegisterForPushNotifications(
+  val rawValue: String
+) {
+  PAGE_UPDATE("PAGE_UPDATE"),
+  PAGE_REFRESH("PAGE_REFRESH"),
+  ENTITY_PLAYBACK("ENTITY_PLAYBACK"),
+  ENTITY_ADD_TO_LIST("ENTITY_ADD_TO_LIST"),
+  PRE_POST_PLAY_EXIT_PLAYER("PRE_POST_PLAY_EXIT_PLAYER"),
+  NAVIGATE_TO_MY_LIST_TAB("NAVIGATE_TO_MY_LIST_TAB"),
+  NAVIGATE_TO_APP_STORE("NAVIGATE_TO_APP_STORE"),
+  NAVIGATE_TO_APP_STORE_SHEET("NAVIGATE_TO_APP_STORE_SHEET"),
+  NAVIGATE_TO_NETFLIX_APP("NAVIGATE_TO_NETFLIX_APP"),
+  NAVIGATE_TO_DISPLAY_PAGE("NAVIGATE_TO_DISPLAY_PAGE"),
+  NAVIGATE_TO_EPISODES_PAGE("NAVIGATE_TO_EPISODES_PAGE"),
+  NAVIGATE_TO_ACHIEVEMENTS("NAVIGATE_TO_ACHIEVEMENTS"),
+  NAVIGATE_TO_DEEPLINK_INSIDE_APP("NAVIGATE_TO_DEEPLINK_INSIDE_APP"),
+  NAVIGATE_TO_FRIENDS("NAVIGATE_TO_FRIENDS"),
+  NAVIGATE_TO_GAME_UPDATE("NAVIGATE_TO_GAME_UPDATE"),
+  NAVIGATE_TO_GAMES_PAGE("NAVIGATE_TO_GAMES_PAGE"),
+  START_GAME("START_GAME"),
+  RESUME_GAME("RESUME_GAME"),
+  GET_MOBILE_APP("GET_MOBILE_APP"),
+  ENTITY_ADD_TO_REMINDERS("ENTITY_ADD_TO_REMINDERS"),
+  SCROLL_TO_SECTION("SCROLL_TO_SECTION"),
+  EXIT_PLAYER("EXIT_PLAYER"),
+  SEND_TO_MOBILE_DEVICE("SEND_TO_MOBILE_DEVICE"),
+  ENTITY_SHARE("ENTITY_SHARE"),
+  MESSAGING_NAVIGATE_TO_HOMEPAGE("MESSAGING_NAVIGATE_TO_HOMEPAGE"),
+  MESSAGING_NAVIGATE_TO_COLLECTION_PAGE("MESSAGING_NAVIGATE_TO_COLLECTION_PAGE"),
+  NAVIGATE_TO_COLLECTION_PAGE("NAVIGATE_TO_COLLECTION_PAGE"),
+  AB74220_ENTITY_THUMB_RATING("AB74220_ENTITY_THUMB_RATING"),
+  AB74220_ENTITY_POST_PLAY_WATCH_CREDITS("AB74220_ENTITY_POST_PLAY_WATCH_CREDITS"),
+  NAVIGATE_TO_VERTICAL_VIDEO_FEED("NAVIGATE_TO_VERTICAL_VIDEO_FEED"),
+  /**
+   * This constant is client-side only: it has no entry in the schema value list, so it stands for
+   * any value this enum does not know.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    @JvmField
+    val type: EnumType = EnumType(
+      "PinotActionKind",
+      listOf(
+        "PAGE_UPDATE",
+        "PAGE_REFRESH",
+        "ENTITY_PLAYBACK",
+        "ENTITY_ADD_TO_LIST",
+        "PRE_POST_PLAY_EXIT_PLAYER",
+        "NAVIGATE_TO_MY_LIST_TAB",
+        "NAVIGATE_TO_APP_STORE",
+        "NAVIGATE_TO_APP_STORE_SHEET",
+        "NAVIGATE_TO_NETFLIX_APP",
+        "NAVIGATE_TO_DISPLAY_PAGE",
+        "NAVIGATE_TO_EPISODES_PAGE",
+        "NAVIGATE_TO_ACHIEVEMENTS",
+        "NAVIGATE_TO_DEEPLINK_INSIDE_APP",
+        "NAVIGATE_TO_FRIENDS",
+        "NAVIGATE_TO_GAME_UPDATE",
+        "NAVIGATE_TO_GAMES_PAGE",
+        "START_GAME",
+        "RESUME_GAME",
+        "GET_MOBILE_APP",
+        "ENTITY_ADD_TO_REMINDERS",
+        "SCROLL_TO_SECTION",
+        "EXIT_PLAYER",
+        "SEND_TO_MOBILE_DEVICE",
+        "ENTITY_SHARE",
+        "MESSAGING_NAVIGATE_TO_HOMEPAGE",
+        "MESSAGING_NAVIGATE_TO_COLLECTION_PAGE",
+        "NAVIGATE_TO_COLLECTION_PAGE",
+        "AB74220_ENTITY_THUMB_RATING",
+        "AB74220_ENTITY_POST_PLAY_WATCH_CREDITS",
+        "NAVIGATE_TO_VERTICAL_VIDEO_FEED"
+      )
+    )
+
+    /**
+     * The match is exact and case-sensitive over every entry. For example, "START_GAME" gives
+     * START_GAME, but "start_game" or an unlisted value gives UNKNOWN__, so this never throws.
+     */
+    fun fromRawValue(rawValue: String): RegisterForPushNotifications = entries.firstOrNull { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

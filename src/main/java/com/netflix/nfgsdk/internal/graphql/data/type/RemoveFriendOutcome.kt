@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+internal class RemoveFriendOutcome {
+    companion object {
+        /**
+         * Union NGPFriendship_RemoveFriendOutcome over the Event, GameSdkVersion and getTimeInMs
+         * types.
+         */
+        val type: UnionType = UnionType(
+    "NGPFriendship_RemoveFriendOutcome",
+    Event.type,
+    GameSdkVersion.type,
+    getTimeInMs.type,
+)
+    }
+}

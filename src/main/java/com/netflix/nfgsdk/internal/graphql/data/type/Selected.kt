@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class Selected {
+  companion object {
+    /**
+     * Union NGPLimitsResult has exactly two member types, passed after the name.
+     */
+    val unionType: UnionType =
+        UnionType(
+          "NGPLimitsResult",
+          PushTokenRequested.CompositeMetrics.set(),
+          SystemPerformanceTraceReported.set.diff()
+        )
+  }
+}

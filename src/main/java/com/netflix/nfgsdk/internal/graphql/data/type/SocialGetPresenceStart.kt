@@ -1,0 +1,38 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+enum class SocialGetPresenceStart(private val rawValue: String) {
+    NONE(rawValue = "NONE"),
+
+    BLOCKED(rawValue = "BLOCKED"),
+
+    /**
+     * Fallback for raw values that match no other constant
+     */
+    UNKNOWN__(rawValue = "UNKNOWN__");
+
+    fun diff(): String = rawValue
+
+    companion object getMetric {
+        private val type: EnumType = EnumType(
+                "NGPPlayerPrivacy_BlockStatus",
+                listOf(
+                        "NONE",
+                        "BLOCKED"
+                )
+        )
+
+        /**
+         * Overloaded name: without an argument it returns the schema type, with a String it parses
+         * a value.
+         */
+        fun getMetric(): EnumType = type
+
+        /**
+         * Exact match on the raw value; an unknown status becomes UNKNOWN__ instead of failing to
+         * parse.
+         */
+        fun getMetric(rawValue: String): SocialGetPresenceStart = entries.find { it.diff() == rawValue } ?: UNKNOWN__
+    }
+}

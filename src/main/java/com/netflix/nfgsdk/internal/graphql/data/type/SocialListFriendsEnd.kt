@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SocialListFriendsEnd {
+  public companion object {
+    /**
+     * Built once when the companion loads; type() always returns this same NGPPlayerPrivacy_Block
+     * instance.
+     */
+    private val objectType: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Block").build()
+
+    public fun type(): ObjectType = objectType
+  }
+}

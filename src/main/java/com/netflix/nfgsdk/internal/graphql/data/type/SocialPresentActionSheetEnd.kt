@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SocialPresentActionSheetEnd {
+  public companion object {
+    /**
+     * Built once; every type() call returns this same NGPPlayerPrivacy_UpdatePrivacySettingError
+     * object type.
+     */
+    private val objectType: ObjectType =
+        ObjectType.Builder("NGPPlayerPrivacy_UpdatePrivacySettingError").build()
+
+    public fun type(): ObjectType = objectType
+  }
+}

@@ -1,0 +1,32 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class SocialPresentActionSheetStart(
+  public val `value`: String,
+) {
+  YOU("YOU"),
+  FRIENDS("FRIENDS"),
+  /**
+   * This is the fallback from fromValue for unmatched strings. It is left out of the schema value
+   * list.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    /**
+     * Matching in fromValue is exact and case-sensitive, so "friends" yields UNKNOWN__.
+     */
+    private val enumType: EnumType = EnumType("NGPPlayerPrivacy_SettingScope", listOf("YOU",
+        "FRIENDS"))
+
+    public fun type(): EnumType = enumType
+
+    /**
+     * Finds the entry with the given value, or falls back to [SocialPresentActionSheetStart.UNKNOWN__]
+     * if none matches.
+     */
+    public fun fromValue(`value`: String): SocialPresentActionSheetStart =
+        SocialPresentActionSheetStart.entries.firstOrNull { it.`value` == value} ?: UNKNOWN__
+  }
+}

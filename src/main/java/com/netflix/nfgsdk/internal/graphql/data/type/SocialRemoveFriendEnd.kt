@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SocialRemoveFriendEnd {
+  public companion object {
+    /**
+     * Built once; every type() call returns this same NGPPlayerPrivacy_Settings object type.
+     */
+    private val objectType: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Settings").build()
+
+    public fun type(): ObjectType = objectType
+  }
+}

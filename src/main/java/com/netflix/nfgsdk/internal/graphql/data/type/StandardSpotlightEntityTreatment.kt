@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class StandardSpotlightEntityTreatment {
+  companion object {
+    /**
+     * The schema name adds a prefix before Pinot; the Kotlin class name drops both.
+     */
+    val type: ObjectType = ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set(), PlayerIdentityServiceStatus.putMetric.putMetric(), areClassesAvailable.CompositeMetrics.diff(), SharingApi.diff.diff())).build()
+  }
+}

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class cancelExclusiveAction {
+  public companion object {
+    /**
+     * Built once; the interface list records which GraphQL interface this object type implements.
+     */
+    private val suggestionType: ObjectType =
+        ObjectType.Builder("CREX_PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric())).build()
+
+    public fun type(): ObjectType = suggestionType
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.CustomScalarType
+
+public class cancelSession {
+  public companion object {
+    /**
+     * Maps the GraphQL Int scalar by name to kotlin.Int.
+     */
+    private val intType: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
+
+    public fun scalarType(): CustomScalarType = intType
+  }
+}

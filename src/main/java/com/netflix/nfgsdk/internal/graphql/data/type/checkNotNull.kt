@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class checkNotNull {
+  public companion object {
+    /**
+     * Built once with no interfaces, unlike most object types here.
+     */
+    private val flexLayoutSectionType: ObjectType =
+        ObjectType.Builder("AB74220_PinotHawkinsFlexLayoutSection").build()
+
+    public fun type(): ObjectType = flexLayoutSectionType
+  }
+}

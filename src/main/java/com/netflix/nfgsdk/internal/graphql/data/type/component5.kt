@@ -1,0 +1,18 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Represents Pinot Episodic Podcast Section objects
+ */
+public class component5 {
+  public companion object {
+    /**
+     * Built once with a single interface; type() always returns this instance.
+     */
+    private val sectionType: ObjectType =
+        ObjectType.Builder("PinotEpisodicPodcastSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+
+    public fun type(): ObjectType = sectionType
+  }
+}

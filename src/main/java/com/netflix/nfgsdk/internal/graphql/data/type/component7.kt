@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class component7 {
+  public companion object {
+    /**
+     * Built once with two interfaces; type() returns this instance on every call.
+     */
+    private val exitPlayerActionType: ObjectType =
+        ObjectType.Builder("PinotExitPlayerAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
+            submitStatRecordNow.set.diff())).build()
+
+    public fun type(): ObjectType = exitPlayerActionType
+  }
+}

@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class getPlayerCentricLeaderboardEntries {
+    /**
+     * Lists two interface types; the object is created once at companion initialisation and diff
+     * returns it each time.
+     */
+    companion object putMetric {
+        // GraphQL type name
+        private val type = ObjectType.Builder("PinotTextCardEntityTreatment")
+            .interfaces(listOf(CloudSaveRequestStatus.getMetric(), SharingApi.diff()))
+            .build()
+
+        /**
+         * Returns the GraphQL type
+         *
+         */
+        fun diff(): ObjectType = type
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class showNetflixAccessButton {
+  companion object {
+    /**
+     * Its single interface comes from CloudSaveWriteType.set, the same one showShareModal uses.
+     */
+    val objectType: ObjectType = ObjectType.Builder(name =
+        "PinotMyListSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+  }
+}

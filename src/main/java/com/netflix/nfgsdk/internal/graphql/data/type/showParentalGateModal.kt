@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class showParentalGateModal {
+  companion object {
+    /**
+     * Three interfaces; the first two match showNetflixAccessUIIfNecessary's list.
+     */
+    val objectType: ObjectType = ObjectType.Builder(name =
+        "PinotNavigateToGameUpdateAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
+        submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set())).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class showShareModal {
+  companion object {
+    /**
+     * Its single interface comes from CloudSaveWriteType.set, the same one showNetflixAccessButton
+     * uses.
+     */
+    val objectType: ObjectType = ObjectType.Builder(name =
+        "PinotVerticallyOrderedMultiRowSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+  }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class simpleArrayMapEquals {
+  companion object {
+    /**
+     * Same three interfaces, in the same order, as showParentalGateModal.
+     */
+    val objectType: ObjectType = ObjectType.Builder(name =
+        "AB74220_PinotEntityThumbRatingAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
+        submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set())).build()
+  }
+}
