@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class EnumRawValueTest {
+
+    @Test
+    public void rawValueLookupFallsBackToUnknown() {
+        assertEquals(NgpPresenceStatus.OFFLINE, NgpPresenceStatus.Companion.fromRawValue("OFFLINE"));
+        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.fromRawValue("offline"));
+        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.fromRawValue(""));
+    }
+}
