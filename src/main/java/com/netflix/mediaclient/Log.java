@@ -1,0 +1,44 @@
+package com.netflix.mediaclient;
+
+/**
+ * Thin wrapper on android.util.Log: each message is formatted with its arguments and goes to the host's log.
+ */
+public final class Log {
+
+    private Log() {
+    }
+
+    private static String format(String fmt, Object... args) {
+        return args == null || args.length == 0 ? fmt : String.format(fmt, args);
+    }
+
+    /** Debug. */
+    public static void getMetric(String tag, String fmt, Object... args) {
+        android.util.Log.d(tag, format(fmt, args));
+    }
+
+    /** Info. */
+    public static void putMetric(String tag, String fmt, Object... args) {
+        android.util.Log.i(tag, format(fmt, args));
+    }
+
+    /** Error with its cause. */
+    public static void diff(String tag, Throwable th, String fmt, Object... args) {
+        android.util.Log.e(tag, format(fmt, args), th);
+    }
+
+    /** Error. */
+    public static void diff(String tag, String fmt, Object... args) {
+        android.util.Log.e(tag, format(fmt, args));
+    }
+
+    /** Warning. */
+    public static void set(String tag, String msg) {
+        android.util.Log.w(tag, msg);
+    }
+
+    /** Error. */
+    public static void CompositeMetrics(String tag, String msg) {
+        android.util.Log.e(tag, msg);
+    }
+}
