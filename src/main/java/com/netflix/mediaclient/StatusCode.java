@@ -1,0 +1,7 @@
+package com.netflix.mediaclient;
+
+/**
+ * The status codes that a NetflixStatus carries.
+ */
+public enum StatusCode {
+}

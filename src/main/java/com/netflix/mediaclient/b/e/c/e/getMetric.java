@@ -1,0 +1,8 @@
+package com.netflix.mediaclient.b.e.c.e;
+
+/**
+ * The priority of a network request.
+ */
+public enum getMetric {
+    NORMAL
+}

@@ -1,0 +1,7 @@
+package com.netflix.mediaclient.service;
+
+/**
+ * A service agent of the SDK.
+ */
+public interface Agent {
+}
