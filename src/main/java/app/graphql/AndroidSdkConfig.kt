@@ -1,0 +1,4 @@
+package app.graphql
+
+/** Field type of ClientConfig. */
+class AndroidSdkConfig

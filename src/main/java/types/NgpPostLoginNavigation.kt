@@ -1,0 +1,4 @@
+package types
+
+/** Field type of ClientConfig. */
+class NgpPostLoginNavigation
