@@ -1,0 +1,7 @@
+package com.netflix.cl.model;
+
+/**
+ * The command that started a navigation.
+ */
+public enum CommandValue {
+}

@@ -1,0 +1,6 @@
+package com.netflix.cl.model.game;
+
+import com.netflix.cl.model.Data;
+
+public class AchievementMetadata extends Data {
+}
