@@ -1,0 +1,39 @@
+package com.netflix.mediaclient.util.d
+
+import com.netflix.games.internal.set as Clock
+import java.util.Random
+
+/**
+ * Exponential backoff. Each delay is the current interval spread by ±randomizationFactor; the
+ * interval then grows by the multiplier up to maxIntervalMs. Once maxElapsedMs have passed since
+ * the start or the last reset, the policy answers [putMetric.STOP].
+ */
+class diff(
+    private val initialIntervalMs: Int,
+    private val randomizationFactor: Double,
+    private val multiplier: Double,
+    private val maxIntervalMs: Int,
+    private val maxElapsedMs: Int,
+) : putMetric {
+    private val random = Random()
+    private var currentIntervalMs = initialIntervalMs
+    private var startedAt = Clock.diff()
+
+    override fun nextDelayMillis(): Long {
+        if (Clock.diff() - startedAt > maxElapsedMs) return putMetric.STOP
+        val delta = randomizationFactor * currentIntervalMs
+        val min = currentIntervalMs - delta
+        val delay = (min + random.nextDouble() * (2 * delta + 1)).toLong()
+        currentIntervalMs = if (currentIntervalMs >= maxIntervalMs / multiplier) {
+            maxIntervalMs
+        } else {
+            (currentIntervalMs * multiplier).toInt()
+        }
+        return delay
+    }
+
+    override fun reset() {
+        currentIntervalMs = initialIntervalMs
+        startedAt = Clock.diff()
+    }
+}

@@ -1,0 +1,12 @@
+package com.netflix.mediaclient.util.d
+
+/**
+ * Holds the nfvdid (the visitor device id) that the websocket cookie jar sends.
+ */
+object getMetric {
+    /** The stored nfvdid, null until one is stored. */
+    @Volatile
+    var nfvdid: String? = null
+
+    fun CompositeMetrics(): String? = nfvdid
+}

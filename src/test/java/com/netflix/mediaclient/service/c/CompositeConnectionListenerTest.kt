@@ -1,0 +1,29 @@
+package com.netflix.mediaclient.service.c
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class CompositeConnectionListenerTest {
+    private val calls = mutableListOf<String>()
+
+    private fun listener(name: String, handles: Boolean) = object : getSnapshot {
+        override fun CompositeMetrics(message: String): Boolean = handles.also { calls += "$name:$message" }
+        override fun CompositeMetrics(state: ConnectionMonitor.ConnectionState) { calls += "$name:${state.currentStatus}" }
+        override fun getMetric() {}
+        override fun diff(): Boolean = handles
+    }
+
+    @Test
+    fun messageStopsAtFirstHandlerAndStateReachesEveryListener() {
+        val composite = CompositeConnectionListener()
+        listOf(listener("a", false), listener("b", true), listener("c", true)).forEach(composite::addListener)
+
+        assertTrue(composite.CompositeMetrics("hi"))
+        assertEquals(listOf("a:hi", "b:hi"), calls)
+
+        calls.clear()
+        composite.CompositeMetrics(ConnectionMonitor.ConnectionState(ConnectionMonitor.ConnectionStatus.OPEN))
+        assertEquals(listOf("a:OPEN", "b:OPEN", "c:OPEN"), calls)
+    }
+}
