@@ -1,0 +1,7 @@
+package com.netflix.games.d;
+
+/**
+ * The network monitor, handed to the initializer.
+ */
+public interface diff {
+}

@@ -1,0 +1,8 @@
+package com.netflix.mediaclient;
+
+/**
+ * Something that names the tag of its log lines.
+ */
+public interface putMetric {
+    String getLogTag();
+}

@@ -1,0 +1,19 @@
+package com.netflix.mediaclient.util;
+
+/**
+ * String checks; null counts as empty.
+ */
+public final class CpuMetrics {
+    private CpuMetrics() {
+    }
+
+    /** True when the text is not empty. */
+    public static boolean diff(String str) {
+        return !getMetric(str);
+    }
+
+    /** True when the text is null or empty. */
+    public static boolean getMetric(String str) {
+        return str == null || str.isEmpty();
+    }
+}

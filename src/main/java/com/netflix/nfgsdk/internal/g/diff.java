@@ -1,0 +1,8 @@
+package com.netflix.nfgsdk.internal.g;
+
+/**
+ * Told when a game session starts.
+ */
+public interface diff {
+    void putMetric();
+}

@@ -1,0 +1,7 @@
+package com.netflix.nfgsdk.internal.g;
+
+/**
+ * The game-session metrics, handed to the initializer.
+ */
+public interface getMetrics {
+}

@@ -1,0 +1,58 @@
+package com.netflix.nfgsdk.internal.g;
+
+import com.netflix.mediaclient.Log;
+
+import java.util.UUID;
+
+/**
+ * Tracks the game session for logging: its id, whether it runs, and its heartbeats.
+ */
+public final class set {
+    private static final String TAG = "nf_gameSession";
+    private String sessionId;
+    private boolean running;
+    private long startTime;
+    private int heartbeats;
+
+    /** The id of the running or last session; null before the first start and after a reset. */
+    public synchronized String CompositeMetrics() {
+        return sessionId;
+    }
+
+    /** Starts a session under a new id. */
+    public synchronized void set() {
+        sessionId = UUID.randomUUID().toString();
+        running = true;
+        startTime = com.netflix.games.internal.set.diff();
+        heartbeats = 0;
+        Log.putMetric(TAG, "session %s started", sessionId);
+    }
+
+    /** Stops the running session; its id stays until the next start or reset. */
+    public synchronized void putMetric() {
+        if (running) {
+            running = false;
+            Log.putMetric(TAG, "session %s stopped after %d ms, %d heartbeats", sessionId,
+                    com.netflix.games.internal.set.diff() - startTime, heartbeats);
+        }
+    }
+
+    /** Counts a heartbeat of the running session. */
+    public synchronized void diff() {
+        if (running) {
+            heartbeats++;
+            Log.putMetric(TAG, "session %s heartbeat %d", sessionId, heartbeats);
+        }
+    }
+
+    /** Drops the current id: a running session ends and goes on under a new one. */
+    public synchronized void set(String reason) {
+        Log.putMetric(TAG, "session %s reset: %s", sessionId, reason);
+        if (running) {
+            putMetric();
+            set();
+        } else {
+            sessionId = null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.netflix.nfgsdk.internal;
+
+/**
+ * What the initializer gives back once the library is wired.
+ */
+public interface putMetric {
+}
