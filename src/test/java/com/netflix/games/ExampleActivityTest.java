@@ -48,6 +48,7 @@ public class ExampleActivityTest {
             assertEquals(List.of("onForeground:: Game started for logging purpose...",
                     "onBackground:: Game stopped for logging purpose...",
                     "onForeground:: Game started for logging purpose..."), sessionLog);
+            assertTrue(ShadowLog.getLogsForTag("nf_gameSession").stream().anyMatch(l -> l.msg.endsWith("reset: profile change")));
             String clLog = ShadowLog.getLogsForTag(Logger.TAG).stream().map(l -> l.msg)
                     .collect(Collectors.joining("\n"));
             assertTrue(clLog.contains("\"PlayerStateEvent\"],\"gameplaySessionId\""));
