@@ -7,7 +7,7 @@ class AppHeartbeat {
         /**
          * The schema name is this literal string; objectType() always returns one instance.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationSuccess").build()
+        val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationSuccess").build()
         fun objectType(): ObjectType = type
     }
 }

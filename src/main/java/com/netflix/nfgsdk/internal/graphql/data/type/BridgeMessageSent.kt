@@ -7,7 +7,7 @@ class BridgeMessageSent {
         /**
          * Object type with no interfaces; every call returns the same instance.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "NGPSocial_AcknowledgeNotificationSuccess"
         ).build()
 

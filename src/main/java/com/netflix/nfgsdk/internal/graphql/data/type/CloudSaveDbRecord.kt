@@ -30,3 +30,5 @@ public enum class CloudSaveDbRecord(
         public fun diff(value: String): CloudSaveDbRecord = entries.find { it.rawValue == value } ?: UNKNOWN__
     }
 }
+
+typealias BackgroundKind = CloudSaveDbRecord

@@ -8,10 +8,11 @@ class CloudSaveRequestStatus {
          * Interface PinotBaseEntityTreatment; AppView and BlockStatusAsync both list it as
          * implemented.
          */
-        private val type: InterfaceType = InterfaceType.Builder(
+        val type: InterfaceType = InterfaceType.Builder(
             name = "PinotBaseEntityTreatment"
         ).build()
 
         fun getMetric(): InterfaceType = type
+        fun interfaceType(): InterfaceType = type
     }
 }

@@ -8,7 +8,7 @@ class DataAccessEvent {
      * Interface type with no supertypes, built once. ObjectTypes such as Data list it among their
      * interfaces.
      */
-    private val type: InterfaceType = InterfaceType.Builder("IrmaUnifiedEntityWrapper")
+    val type: InterfaceType = InterfaceType.Builder("IrmaUnifiedEntityWrapper")
         .build()
 
     fun getMetric(): InterfaceType = type

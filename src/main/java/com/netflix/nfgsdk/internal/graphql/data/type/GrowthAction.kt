@@ -170,3 +170,5 @@ enum class GrowthAction(
         ?: UNKNOWN__
   }
 }
+
+typealias resetState = GrowthAction

@@ -5,3 +5,5 @@ package com.netflix.nfgsdk.internal.graphql.data.type
  */
 data class GrowthPlayerSupportUrlMetadata(val key: setImp,
         val value: String)
+
+typealias addPendingContexts = GrowthPlayerSupportUrlMetadata

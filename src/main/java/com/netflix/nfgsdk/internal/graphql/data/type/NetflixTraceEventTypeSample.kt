@@ -8,5 +8,6 @@ public class NetflixTraceEventTypeSample {
      * Object type descriptor with a name only; it lists no interfaces.
      */
     public val achievementLockedError: ObjectType = ObjectType.Builder("NGPAchievement_AchievementLockedError").build()
+    public val type: ObjectType get() = achievementLockedError
   }
 }

@@ -10,5 +10,6 @@ class SampleEvent {
     val objectType: ObjectType =
         ObjectType.Builder("NGPAchievement_MarkAsReadSuccess")
             .build()
+    val type: ObjectType get() = objectType
   }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SocialNotificationPresented {
-  public companion object {
+  public companion object getMetric {
     /**
      * Built once; every type() call returns this same
      * NGPPlayerPrivacy_PlayerToBeBlockedNotFoundError object type.
@@ -12,5 +12,6 @@ class SocialNotificationPresented {
         ObjectType.Builder("NGPPlayerPrivacy_PlayerToBeBlockedNotFoundError").build()
 
     public fun type(): ObjectType = objectType
+    public fun diff(): ObjectType = objectType
   }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SocialNotificationSelected {
-  public companion object {
+  public companion object set {
     /**
      * Built once; every type() call returns this same NGPPlayerPrivacy_SelfPlayerBlockError object
      * type.
@@ -12,5 +12,6 @@ class SocialNotificationSelected {
         ObjectType.Builder("NGPPlayerPrivacy_SelfPlayerBlockError").build()
 
     public fun type(): ObjectType = objectType
+    public fun CompositeMetrics(): ObjectType = objectType
   }
 }

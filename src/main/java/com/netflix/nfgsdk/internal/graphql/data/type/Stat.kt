@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class Stat {
-  public companion object {
+  public companion object CompositeMetrics {
     /**
      * Built once; every type() call returns this same PinotUnifiedEntityAction interface type.
      */
@@ -11,5 +11,6 @@ class Stat {
         InterfaceType.Builder("PinotUnifiedEntityAction").build()
 
     public fun type(): InterfaceType = interfaceType
+    public fun set(): InterfaceType = interfaceType
   }
 }

@@ -3,11 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 internal class WebViewPresentation {
-    companion object {
+    companion object getMetric {
         /**
          * Interface type PinotAvailabilityEvidenceContainer, declared by name only with no
          * supertypes.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotAvailabilityEvidenceContainer").build()
+        fun getMetric(): InterfaceType = type
     }
 }

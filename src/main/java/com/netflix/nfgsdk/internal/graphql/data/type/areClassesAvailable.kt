@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.InterfaceType
  * GraphQL interface type PinotContextualEvidenceContainer.
  */
 public class areClassesAvailable {
-  public companion object {
+  public companion object CompositeMetrics {
     /**
      * Built once, so type() and every object type listing this interface share one instance.
      */
@@ -14,5 +14,8 @@ public class areClassesAvailable {
         InterfaceType.Builder("PinotContextualEvidenceContainer").build()
 
     public fun type(): InterfaceType = evidenceContainerType
+    public val type: InterfaceType get() = evidenceContainerType
+    public fun diff(): InterfaceType = evidenceContainerType
+    public fun interfaceType(): InterfaceType = evidenceContainerType
   }
 }

@@ -9,5 +9,6 @@ class showReportPlayerModal {
      */
     val objectType: ObjectType = ObjectType.Builder(name =
         "SSOTokenNotRenewed").build()
+    fun diff(): ObjectType = objectType
   }
 }

@@ -1,0 +1,15 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class CloudSaveWriteType {
+    companion object set {
+        /**
+         * Schema name inferred from its role: the one interface of every section treatment.
+         */
+        val type: InterfaceType = InterfaceType.Builder("PinotBaseSectionTreatment").build()
+
+        fun putMetric(): InterfaceType = type
+        fun interfaceType(): InterfaceType = type
+    }
+}

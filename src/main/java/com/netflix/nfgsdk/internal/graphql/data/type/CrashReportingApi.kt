@@ -1,0 +1,17 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.UnionType
+
+class CrashReportingApi {
+  companion object set {
+    /**
+     * Union with a single member type, built once when the companion loads.
+     */
+    private val type: UnionType =
+        UnionType("PinotGamesSdkHomePage",
+        PinotDefaultGamesSdkHomePage.type
+        )
+
+    fun putMetric(): UnionType = type
+  }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class LocalNotificationScheduled {
+    companion object {
+        /**
+         * Schema name inferred from its role: a member of the NGPLeaderboard_Outcome union.
+         */
+        val type: ObjectType = ObjectType.Builder("NGPLeaderboard").build()
+
+    }
+}

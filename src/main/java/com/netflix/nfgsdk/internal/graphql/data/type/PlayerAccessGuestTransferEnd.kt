@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class PlayerAccessGuestTransferEnd {
+    public companion object {
+        /**
+         * The interface entry is read from another companion while this one initializes.
+         */
+        public val type: ObjectType =
+            ObjectType.Builder("NGPProgress_SnapshotChecksumError").interfaces(listOf(ErrorOutcomeType.type)).build()
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class insertEntry {
+    companion object set {
+        /**
+         * Schema name inferred from its role: a member of the UPISetHandleOutcome union.
+         */
+        val type: ObjectType = ObjectType.Builder("UPIHandleTakenError").build()
+
+        fun CompositeMetrics(): ObjectType = type
+    }
+}

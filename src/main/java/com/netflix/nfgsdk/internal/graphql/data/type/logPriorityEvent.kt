@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class logPriorityEvent {
+    companion object {
+        /**
+         * Schema name inferred from its role: a member of the UPIHandleConfigurationOutcome union.
+         */
+        val type: ObjectType = ObjectType.Builder("UPIHandleConfigurationError").build()
+
+        fun putMetric(): ObjectType = type
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class onPlayerAccessChanged {
+    companion object {
+        /**
+         * Schema name inferred from its role: the categorical chip, whose input carries capabilitiesBySection.
+         */
+        val type: InterfaceType = InterfaceType.Builder("PinotSectionsEntityContainer").build()
+
+        fun CompositeMetrics(): InterfaceType = type
+    }
+}

@@ -1,0 +1,14 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class readCoreStats {
+    companion object diff {
+        /**
+         * Schema name inferred from its role: a member of the PinotButton union.
+         */
+        val type: ObjectType = ObjectType.Builder("PinotIconButton").build()
+
+        fun diff(): ObjectType = type
+    }
+}
