@@ -1,0 +1,36 @@
+package com.netflix.nfgsdk.internal.graphql.data.type;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import com.apollographql.apollo.api.InterfaceType;
+import com.apollographql.apollo.api.Optional;
+import java.util.Collections;
+import org.junit.Test;
+
+public class SchemaTypesTest {
+
+    @Test
+    public void everyCallFormReachesTheSameDescriptor() {
+        InterfaceType baseAction = AppStateType.CompositeMetrics.putMetric();
+        assertSame(baseAction, AppStateType.CompositeMetrics.getType());
+        assertSame(baseAction, AppStateType.CompositeMetrics.interfaceType());
+        assertEquals("PinotBaseAction", baseAction.getName());
+        assertEquals(Collections.singletonList(submitStatRecordNow.set.diff()), baseAction.getImplements());
+        assertSame(submitStatRecordNow.set.getType(), submitStatRecordNow.set.interfaceType());
+    }
+
+    @Test
+    public void inputComparesByValueAndTellsAbsentFromPresentNull() {
+        AuthType absent = new AuthType();
+        AuthType presentNull = new AuthType(new Optional.Present<>(null));
+        AuthType present = new AuthType(new Optional.Present<>(new PinotCapabilitiesEntityTreatmentBaseInput()));
+        assertEquals(absent, new AuthType(Optional.Absent.INSTANCE));
+        assertEquals(presentNull, new AuthType(new Optional.Present<>(null)));
+        assertEquals(presentNull.hashCode(), new AuthType(new Optional.Present<>(null)).hashCode());
+        assertEquals(present, new AuthType(new Optional.Present<>(new PinotCapabilitiesEntityTreatmentBaseInput())));
+        assertNotEquals(absent, presentNull);
+        assertNotEquals(presentNull, present);
+    }
+}
