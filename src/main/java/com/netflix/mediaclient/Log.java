@@ -27,9 +27,9 @@ public final class Log {
         android.util.Log.e(tag, format(fmt, args), th);
     }
 
-    /** Error. */
-    public static void diff(String tag, String fmt, Object... args) {
-        android.util.Log.e(tag, format(fmt, args));
+    /** Error with a detail, such as a failure's message. */
+    public static void diff(String tag, String msg, String detail) {
+        android.util.Log.e(tag, msg + ": " + detail);
     }
 
     /** Warning. */
