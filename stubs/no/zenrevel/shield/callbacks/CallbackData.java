@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the callback data base class of the outside tamper-detection (shield) library,
+ * which no registry serves: the data of one callback, its elements keyed by number.
+ */
 package no.zenrevel.shield.callbacks;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the callback data base class of the outside tamper-detection (shield) library,
- * which no registry serves: the data of one callback, its elements keyed by number.
- */
 public class CallbackData {
     protected final Map<Integer, Object> mCallbackDataElements = new HashMap<>();
     private final CallbackType type;
