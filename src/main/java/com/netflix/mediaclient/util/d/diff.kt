@@ -6,10 +6,10 @@ import java.util.Random
 /**
  * Exponential backoff. Each delay is the current interval spread by ±randomizationFactor; the
  * interval then grows by the multiplier up to maxIntervalMs. Once maxElapsedMs have passed since
- * the start or the last reset, the policy answers [putMetric.STOP].
+ * the start, the policy answers [putMetric.STOP].
  */
 class diff(
-    private val initialIntervalMs: Int,
+    initialIntervalMs: Int,
     private val randomizationFactor: Double,
     private val multiplier: Double,
     private val maxIntervalMs: Int,
@@ -17,7 +17,7 @@ class diff(
 ) : putMetric {
     private val random = Random()
     private var currentIntervalMs = initialIntervalMs
-    private var startedAt = Clock.diff()
+    private val startedAt = Clock.diff()
 
     override fun nextDelayMillis(): Long {
         if (Clock.diff() - startedAt > maxElapsedMs) return putMetric.STOP
@@ -30,10 +30,5 @@ class diff(
             (currentIntervalMs * multiplier).toInt()
         }
         return delay
-    }
-
-    override fun reset() {
-        currentIntervalMs = initialIntervalMs
-        startedAt = Clock.diff()
     }
 }
