@@ -1,12 +1,14 @@
 package com.netflix.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import com.netflix.cl.Logger;
+import com.netflix.mediaclient.service.user.StubUserAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +24,8 @@ import java.util.stream.Collectors;
 
 /**
  * Runs the example: the game's Activity starts the library, which reports its events and follows the
- * game session. Prints the handler's calls and the library's log lines.
+ * game session. Prints the handler's calls and the library's log lines. Signed out
+ * (-Dgames.signedIn=false), the handler still gets its calls and no game session starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleActivityTest {
@@ -45,14 +48,16 @@ public class ExampleActivityTest {
             List<String> sessionLog = ShadowLog.getLogsForTag("nf_gameSession_logging").stream().map(l -> l.msg)
                     .filter(m -> m.startsWith("onForeground::") || m.startsWith("onBackground::"))
                     .collect(Collectors.toList());
-            assertEquals(List.of("onForeground:: Game started for logging purpose...",
+            boolean signedIn = new StubUserAgent().isCurrentProfileActivated();
+            assertEquals(signedIn ? List.of("onForeground:: Game started for logging purpose...",
                     "onBackground:: Game stopped for logging purpose...",
-                    "onForeground:: Game started for logging purpose..."), sessionLog);
+                    "onForeground:: Game started for logging purpose...") : List.of(), sessionLog);
             assertTrue(ShadowLog.getLogsForTag("nf_gameSession").stream().anyMatch(l -> l.msg.endsWith("reset: profile change")));
             String clLog = ShadowLog.getLogsForTag(Logger.TAG).stream().map(l -> l.msg)
                     .collect(Collectors.joining("\n"));
-            assertTrue(clLog.contains("\"PlayerStateEvent\"],\"gameplaySessionId\""));
-            assertTrue(clLog.contains("\"AppStateChanged\"],\"gameplaySessionId\""));
+            assertTrue(clLog.contains("\"PlayerStateEvent\"]") && clLog.contains("\"AppStateChanged\"]"));
+            assertEquals(signedIn, clLog.contains("\"PlayerStateEvent\"],\"gameplaySessionId\""));
+            assertEquals(signedIn, clLog.contains("\"AppStateChanged\"],\"gameplaySessionId\""));
             assertTrue(clLog.contains("\"newState\":\"backgrounded\""));
             assertTrue(clLog.contains("AppHeartbeat"));
         }
