@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
+import java.util.Collections
 
 /**
  * Emits a key the first time it is tracked while an item with that key is
@@ -30,7 +31,7 @@ class ItemTracker(
     /**
      * Keys that have already been emitted.
      */
-    private val pending: MutableSet<Any> = mutableSetOf()
+    private val pending: MutableSet<Any> = Collections.synchronizedSet(mutableSetOf())
 
     /**
      * Copy of the emitted keys taken at construction.
@@ -70,8 +71,7 @@ class ItemTracker(
 
             // A key is recorded only once a matching item is visible, so a later call can still
             // emit it.
-            if (added.isNotEmpty()) {
-                pending += key
+            if (added.isNotEmpty() && pending.add(key)) {
                 _events.emit(key)
             }
         }

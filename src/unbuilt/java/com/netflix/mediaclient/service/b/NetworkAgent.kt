@@ -59,9 +59,10 @@ class NetworkAgent(
 
     private val readyListener = object : AgentReadyListener<Agent> {
         override fun onReady(agent: Agent) {
-            // Re-submits each saved request through the synchronized send path, so the readiness
-            // and profile checks run again.
-            pendingRequests.forEach { CompositeMetrics(it) }
+            // Takes the saved requests out under the list's lock, then re-submits each through the
+            // synchronized send path, so the readiness and profile checks run again.
+            val saved = synchronized(pendingRequests) { pendingRequests.toList().also { pendingRequests.clear() } }
+            saved.forEach { CompositeMetrics(it) }
         }
 
         override fun onFailed() {

@@ -43,11 +43,12 @@ internal class DatabaseKeyHandler(
         val newEncodedKey = getSnapshot.set(newKey)
         if (useMslStore) {
             try {
-                // A failed save is only logged and the new key is still returned, so the next call
-                // finds nothing stored and generates a different key.
+                // A failed save is logged and rethrown, so no database is keyed with a key that the
+                // next launch cannot find.
                 isValid.getMetric().CompositeMetrics(keyName, newEncodedKey)
             } catch (e: Throwable) {
                 Log.putMetric(TAG, e, "Failed to load MSL store from secure store")
+                throw e
             }
         } else {
             try {

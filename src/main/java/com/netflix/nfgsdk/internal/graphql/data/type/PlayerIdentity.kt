@@ -2,13 +2,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.Optional
 
-class PlayerIdentity private constructor(
+class PlayerIdentity(
     public val base: Optional<addEnumArrayToJson?>,
     public val capabilitiesByButton: Optional<ControllerCharacteristics?>,
 ) {
     /**
-     * Both fields start as Optional.Absent; only the private constructor can set base or
-     * capabilitiesByButton.
+     * Leaves both fields as Optional.Absent.
      */
     public constructor() : this(Optional.Absent, Optional.Absent)
 

@@ -18,7 +18,7 @@ public interface NavigationMetrics {
     }
 
     /**
-     * Applies defaults selected by the bits of defaultsMask; the tracking info is always passed as null.
+     * Applies defaults selected by the bits of defaultsMask.
      */
     static void navigateWithOptionsDefaults(final NavigationMetrics metrics,
                                             final NetflixActivity activity,
@@ -29,11 +29,11 @@ public interface NavigationMetrics {
                                             final boolean didInterruptRenderComplete,
                                             final int defaultsMask,
                                             final Object unused) {
-        // Bit 0x08 forces shouldTrigger to true, 0x10 forces the reason to Canceled, and 0x20
-        // forces didInterruptRenderComplete to false. The other bits and the unused argument have
+        // Bit 0x04 forces trackingInfo to null, 0x08 forces shouldTrigger to true, 0x10 forces the
+        // reason to Canceled, and 0x20 forces didInterruptRenderComplete to false. The other bits and the unused argument have
         // no effect. For example, mask 0x18 triggers and cancels but keeps the caller's interrupt
         // flag.
-        metrics.navigateWithOptions(activity, appView, null,
+        metrics.navigateWithOptions(activity, appView, (defaultsMask & 4) != 0 ? null : trackingInfo,
                 (defaultsMask & 8) != 0 ? true : shouldTrigger,
                 (defaultsMask & 0x10) != 0 ? RenderCompletionReason.Canceled : renderCompletionReason,
                 (defaultsMask & 0x20) != 0 ? false : didInterruptRenderComplete);

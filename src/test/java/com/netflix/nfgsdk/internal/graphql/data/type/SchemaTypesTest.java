@@ -32,5 +32,7 @@ public class SchemaTypesTest {
         assertEquals(present, new AuthType(new Optional.Present<>(new PinotCapabilitiesEntityTreatmentBaseInput())));
         assertNotEquals(absent, presentNull);
         assertNotEquals(presentNull, present);
+        assertNotEquals(new ParentalGateResult(), new ParentalGateResult(new Optional.Present<>(null)));
+        assertNotEquals(new PlayerIdentity(), new PlayerIdentity(Optional.Absent.INSTANCE, new Optional.Present<>(null)));
     }
 }
