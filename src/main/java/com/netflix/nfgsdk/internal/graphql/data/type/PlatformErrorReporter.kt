@@ -2,12 +2,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.Optional
 
-class PlatformErrorReporter private constructor(
+class PlatformErrorReporter(
     public val base: Optional<addEnumArrayToJson?>,
 ) {
     /**
-     * The public constructor always leaves base as Optional.Absent; only the private constructor
-     * can supply another value.
+     * Leaves base as Optional.Absent.
      */
     public constructor() : this(Optional.Absent)
 
