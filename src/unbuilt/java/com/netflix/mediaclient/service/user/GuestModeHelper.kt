@@ -20,7 +20,7 @@ import java.util.UUID
  * AUTOMATION
  *
  */
-class equals {
+class GuestModeHelper {
 
     companion object {
         fun isGuestModeFailCreate(context: Context): Boolean {

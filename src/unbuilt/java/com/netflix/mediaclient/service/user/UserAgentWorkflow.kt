@@ -3,9 +3,9 @@ package com.netflix.mediaclient.service.user
 import com.netflix.games.cl.ClLogger
 import com.netflix.mediaclient.service.msl.set
 
-abstract class diff(
+abstract class UserAgentWorkflow(
     protected val userAgent: UserAgentImpl,
-    protected val mslSet: set,
+    protected val mslAgent: set,
     protected val logger: ClLogger
 ) {
     protected val accountMetrics = userAgent.CompositeMetricsCollectorBuilder()

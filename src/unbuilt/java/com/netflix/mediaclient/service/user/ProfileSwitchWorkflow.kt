@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Contains logic needed to complete a profile selection operation and must be implemented by child classes.
  */
-sealed class getLatestDiff(
+sealed class ProfileSwitchWorkflow(
     protected val userAgent: UserAgentImpl,
     coroutineContext: CoroutineContext = Dispatchers.IO
 ) : CoroutineScope {
