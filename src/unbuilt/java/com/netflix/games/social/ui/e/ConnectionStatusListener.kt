@@ -6,7 +6,7 @@ import com.netflix.mediaclient.service.d.c.putMetric as ConnectionStatus
 import com.netflix.mediaclient.service.user.UserAgent
 
 internal class ConnectionStatusListener(
-    private val metrics: createMetrics,
+    private val socialAgent: createMetrics,
     private val agent: UserAgent
 ) {
 
@@ -15,24 +15,24 @@ internal class ConnectionStatusListener(
      */
     suspend operator fun invoke() {
         val platform = NetflixPlatformProvider.netflixPlatformProperty
-        val latestConnectionMetric =
+        val nrtsAgent =
             platform?.diff()?.getMetric("NrtsAgent")
 
-        latestConnectionMetric
+        nrtsAgent
             .let { it as com.netflix.mediaclient.service.d.c.CompositeMetrics }
             .putMetric()
-            .collect { it ->
+            .collect {
                 Log.getMetric("nf_socialUiAgentImpl", "listenToConnectionStatus: $it")
                 // Status types other than these two leave isConnected unchanged.
                 when (it) {
                     is ConnectionStatus.set -> {
-                        metrics.isConnected = true
+                        socialAgent.isConnected = true
                         // Reconnecting sets isConnected either way, but this call needs an
                         // activated current profile.
-                        if (agent.isCurrentProfileActivated) metrics.valid.CompositeMetrics()
+                        if (agent.isCurrentProfileActivated) socialAgent.valid.CompositeMetrics()
                     }
                     is ConnectionStatus.putMetric_2 -> {
-                        metrics.isConnected = false
+                        socialAgent.isConnected = false
                     }
                 }
             }

@@ -10,6 +10,5 @@ internal suspend inline fun fetchSocialMetric(
     guid: String
 ): NetflixResult<SocialOperationResult> {
     // Each call builds a new request for the guid; its result is returned unchanged.
-    val result = SocialOperationRequest(client, guid).getMetric()
-    return result
+    return SocialOperationRequest(client, guid).getMetric()
 }

@@ -5,7 +5,7 @@ import com.netflix.mediaclient.service.NetflixPlatformProvider
 import kotlinx.coroutines.CoroutineScope
 
 internal class SimpleArrayMapEquals(
-    private val metrics: createMetrics,
+    private val socialAgent: createMetrics,
 ) {
 
     /**
@@ -16,16 +16,16 @@ internal class SimpleArrayMapEquals(
 
         val platform = NetflixPlatformProvider.netflixPlatformProperty
         // The !! throws if the platform or either call yields null, before collection starts.
-        val latestConnectionMetric =
+        val source =
             platform?.diff()?.CompositeMetrics()!!
 
-        latestConnectionMetric
+        source
             .diff()
             .let(::SimpleArrayMapEqualsFlow)
             .collect(
                 SimpleArrayMapEqualsHandler(
                     scope,
-                    metrics
+                    socialAgent
                 )
             )
     }

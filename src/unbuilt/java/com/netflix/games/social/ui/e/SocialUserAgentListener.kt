@@ -6,28 +6,28 @@ import com.netflix.mediaclient.service.user.UserAgent
 import com.netflix.mediaclient.service.user.putMetric as UserAgentListener
 import kotlinx.coroutines.launch
 
-class SparseIntArrayEquals internal constructor(
-    private val metrics: createMetrics,
+class SocialUserAgentListener internal constructor(
+    private val socialAgent: createMetrics,
 ) : UserAgentListener() {
 
     override fun onLogin() {
     }
 
     override fun onLogout(reason: UserAgent.LogoutReason) {
-        metrics.valid.putMetric()
+        socialAgent.valid.putMetric()
     }
 
     override fun onProfileChange(programmatic: Boolean) {
         // Non-programmatic profile changes are ignored here.
         if (programmatic) {
             // Set the social webview up again for the new profile
-            metrics.launch(metrics.mainContext) {
+            socialAgent.launch(socialAgent.mainContext) {
                 // Checked inside the coroutine, so uiType is read when the block runs, not when
                 // the callback fires.
-                if (metrics.uiType == Type.WEBVIEW) {
+                if (socialAgent.uiType == Type.WEBVIEW) {
                     Log.getMetric("nf_socialUiAgentImpl", "profile changed setup social webview")
-                    metrics.setupWebView()
-                    metrics.webView?.CompositeMetrics(
+                    socialAgent.setupWebView()
+                    socialAgent.webView?.CompositeMetrics(
                         true,
                         com.netflix.games.social.e.toString.diff.PROFILE_CHANGE
                     )
@@ -35,12 +35,12 @@ class SparseIntArrayEquals internal constructor(
             }
 
             // Launched separately from the main-context block, so the two have no fixed order.
-            metrics.launch {
-                metrics.getMetrics("profileChange")
+            socialAgent.launch {
+                socialAgent.getMetrics("profileChange")
             }
 
             // Runs without waiting for either launched block.
-            metrics.valid.diff(metrics.profileState)
+            socialAgent.valid.diff(socialAgent.profileState)
         }
     }
 }

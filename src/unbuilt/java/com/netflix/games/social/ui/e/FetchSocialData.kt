@@ -8,11 +8,10 @@ internal suspend inline fun SocialUiAgentImpl.fetchSocialData(
     guid: String
 ): NetflixResult<SocialUiModel> {
     // A new fetcher is built from the agent's dependencies on every call.
-    val result = SocialDataFetcher(
+    return SocialDataFetcher(
         networkHandler,
         userAgent,
         db,
         socialUiAgentImplScope
     ).getMetric(guid)
-    return result
 }
