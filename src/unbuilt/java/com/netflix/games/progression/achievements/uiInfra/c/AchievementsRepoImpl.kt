@@ -23,7 +23,7 @@ class AchievementsRepoImpl(
     override fun achievements(): Flow<List<Achievement>> =
         source
             ?.diff()
-            ?.let { MappedDiffFlow(it, this) }
+            ?.let { AchievementsFlow(it, this) }
             ?: flowOf(emptyList())
 
     /**
@@ -37,7 +37,7 @@ class AchievementsRepoImpl(
     override fun achievementCount(): Flow<AchievementCount> = source?.getMetric() ?: flowOf(AchievementCount(0, 0))
 
     override fun achievementsFor(query: set): Flow<List<Achievement>> =
-        source?.getMetric(query)?.let { MappedMetricsFlow(it, this) } ?: flowOf(emptyList())
+        source?.getMetric(query)?.let { QueryAchievementsFlow(it, this) } ?: flowOf(emptyList())
 
     override suspend fun save(achievementResults: List<String>) {
         source?.set(achievementResults)

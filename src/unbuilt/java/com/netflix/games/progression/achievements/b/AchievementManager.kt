@@ -15,7 +15,7 @@ import com.netflix.mediaclient.service.user.UserAgent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-class CompositeMetrics(
+class AchievementManager(
     private val userAgent: UserAgent?,
     private val achievementDao: AchievementDao,
     private val achievementClient: AchievementClient,
@@ -23,7 +23,7 @@ class CompositeMetrics(
     private val gamesConfig: GamesConfig
 ) {
 
-    suspend fun set(achievementIds: List<String>, imageUrl: String?) {
+    suspend fun unlock(achievementIds: List<String>, imageUrl: String?) {
         // With no user agent or current profile this stays null, so nothing is written and the
         // sync below is skipped.
         val updated = userAgent?.currentProfileGuid?.let { profileGuid ->
@@ -39,7 +39,7 @@ class CompositeMetrics(
                     LocalAchievementStatus.OFFLINE_UNLOCKED_AWAIT_SERVER_UNLOCK_NOTIFY
                 }
 
-                it.CompositeMetrics(
+                it.copy(
                     updatedAt = AchievementChecks.diff(),
                     status = newStatus
                 )
@@ -58,19 +58,19 @@ class CompositeMetrics(
 
         // Reconciliation runs only if at least one updated entry passes the equals check. An empty
         // or null list counts as false.
-        val validMetrics = updated?.any { LocalAchievementStatus.equals(it.build()) } ?: false
-        if (validMetrics) {
+        val needsReconcile = updated?.any { LocalAchievementStatus.equals(it.build()) } ?: false
+        if (needsReconcile) {
             AchievementReconciler.getMetric(profileId, achievementDao, achievementClient, achievementLogger)
         }
 
         // Sync the current profile first, then every other stored profile
-        set.set(profileId, achievementDao, achievementClient, achievementLogger, imageUrl)
+        syncProfiles(profileId, achievementDao, achievementClient, achievementLogger, imageUrl)
     }
 
     /**
      * Without a current profile this emits a single empty list instead of querying the dao.
      */
-    fun CompositeMetrics(): Flow<List<AchievementEntry>> =
+    fun achievements(): Flow<List<AchievementEntry>> =
         userAgent?.currentProfileGuid?.let { profileGuid ->
             achievementDao.diff(profileGuid)
         } ?: flowOf(emptyList())
@@ -78,7 +78,6 @@ class CompositeMetrics(
     /**
      * Refreshes the achievements of the current profile and returns the stored entries afterwards.
      */
-    @JvmName("CompositeMetrics")
     suspend fun refreshAchievements(): List<AchievementEntry> {
         // With no current profile, nothing is refreshed and an empty list is returned.
         val profileId = userAgent?.currentProfileGuid ?: return emptyList()
@@ -95,8 +94,8 @@ class CompositeMetrics(
         return achievementDao.CompositeMetrics(profileId)
     }
 
-    companion object set {
-        suspend fun set(
+    companion object {
+        suspend fun syncProfiles(
             profileGuid: String,
             achievementDao: AchievementDao,
             achievementClient: AchievementClient,
@@ -105,19 +104,19 @@ class CompositeMetrics(
         ) {
             // For each profile, statuses are updated locally before its entries are sent to the
             // client.
-            CompositeMetrics(profileGuid, achievementDao)
-            diff(profileGuid, achievementDao, achievementClient, achievementLogger, imageUrl)
+            markNotified(profileGuid, achievementDao)
+            syncProfile(profileGuid, achievementDao, achievementClient, achievementLogger, imageUrl)
 
             // The current profile is filtered out because it was already handled above.
             achievementDao.CompositeMetrics()
                 .filter { it != profileGuid }
                 .map { otherProfileGuid ->
-                    CompositeMetrics(otherProfileGuid, achievementDao)
-                    diff(otherProfileGuid, achievementDao, achievementClient, achievementLogger, imageUrl)
+                    markNotified(otherProfileGuid, achievementDao)
+                    syncProfile(otherProfileGuid, achievementDao, achievementClient, achievementLogger, imageUrl)
                 }
         }
 
-        private suspend fun CompositeMetrics(
+        private suspend fun markNotified(
             profileGuid: String,
             achievementDao: AchievementDao
         ) {
@@ -128,20 +127,20 @@ class CompositeMetrics(
 
             // Only entries passing both checks become UNLOCKED_NOTIFIED and are saved. Other
             // entries are left as stored.
-            val notifiedMetrics = achievements
+            val notified = achievements
                 .filter {
                     AchievementChecks.putMetric(it.isValid()) && AchievementChecks.diff(it.getLatestDiff())
                 }
                 .map {
-                    it.CompositeMetrics(
+                    it.copy(
                         status = LocalAchievementStatus.UNLOCKED_NOTIFIED
                     )
                 }
 
-            achievementDao.set(notifiedMetrics)
+            achievementDao.set(notified)
         }
 
-        private suspend fun diff(
+        private suspend fun syncProfile(
             profileGuid: String,
             achievementDao: AchievementDao,
             achievementClient: AchievementClient,
@@ -153,10 +152,10 @@ class CompositeMetrics(
                 return
             }
 
-            diff(profileGuid, achievements, achievementDao, achievementClient, achievementLogger, imageUrl)
+            sendEntries(profileGuid, achievements, achievementDao, achievementClient, achievementLogger, imageUrl)
         }
 
-        private suspend fun diff(
+        private suspend fun sendEntries(
             profileGuid: String,
             latestEntries: List<AchievementEntry>,
             achievementDao: AchievementDao,
@@ -182,7 +181,7 @@ class CompositeMetrics(
                             AchievementReconciler.set(it, newAchievements, updatedAchievements, otherAchievements)
                         }
 
-                        CompositeMetrics(
+                        storeResults(
                             newAchievements = newAchievements.map { it.diff() },
                             updatedAchievements = updatedAchievements.map { it.diff() },
                             otherAchievements = otherAchievements.map { it.diff() },
@@ -209,7 +208,7 @@ class CompositeMetrics(
                 }
         }
 
-        private suspend fun CompositeMetrics(
+        private suspend fun storeResults(
             newAchievements: List<AchievementEntry>,
             updatedAchievements: List<AchievementEntry>,
             otherAchievements: List<AchievementEntry>,

@@ -6,7 +6,7 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedDiffFlow(
+class AchievementsFlow(
     private val upstream: Flow<List<AchievementEntry>>,
     private val repo: AchievementsRepoImpl,
 ) : Flow<List<Achievement>> {
@@ -15,6 +15,6 @@ class MappedDiffFlow(
      * between collectors.
      */
     override suspend fun collect(collector: FlowCollector<List<Achievement>>) {
-        upstream.collect(MappedDiffCollector(collector, repo))
+        upstream.collect(AchievementsCollector(collector, repo))
     }
 }

@@ -5,13 +5,13 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedMetricsCollector(
+class AchievementsCollector(
     private val downstream: FlowCollector<List<Achievement>>,
     private val repo: AchievementsRepoImpl,
 ) : FlowCollector<List<AchievementEntry>> {
     /**
-     * This uses the same mapping as MappedDiffCollector; the whole list is forwarded in one emit,
-     * never entry by entry.
+     * Each upstream list is mapped entry by entry, in order, and forwarded as one list; an empty
+     * list stays empty.
      */
     override suspend fun emit(value: List<AchievementEntry>) {
         downstream.emit(value.map { repo.toAchievement(it) })

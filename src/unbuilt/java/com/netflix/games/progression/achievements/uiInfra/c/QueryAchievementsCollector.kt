@@ -5,13 +5,13 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedDiffCollector(
+class QueryAchievementsCollector(
     private val downstream: FlowCollector<List<Achievement>>,
     private val repo: AchievementsRepoImpl,
 ) : FlowCollector<List<AchievementEntry>> {
     /**
-     * Each upstream list is mapped entry by entry, in order, and forwarded as one list; an empty
-     * list stays empty.
+     * This uses the same mapping as AchievementsCollector; the whole list is forwarded in one emit,
+     * never entry by entry.
      */
     override suspend fun emit(value: List<AchievementEntry>) {
         downstream.emit(value.map { repo.toAchievement(it) })

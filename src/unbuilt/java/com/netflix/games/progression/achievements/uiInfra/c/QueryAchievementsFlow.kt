@@ -6,7 +6,7 @@ import com.netflix.games.progression.achievements.uiInfra.api.models.Achievement
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappedMetricsFlow(
+class QueryAchievementsFlow(
     private val upstream: Flow<List<AchievementEntry>>,
     private val repo: AchievementsRepoImpl,
 ) : Flow<List<Achievement>> {
@@ -15,6 +15,6 @@ class MappedMetricsFlow(
      * called collect.
      */
     override suspend fun collect(collector: FlowCollector<List<Achievement>>) {
-        upstream.collect(MappedMetricsCollector(collector, repo))
+        upstream.collect(QueryAchievementsCollector(collector, repo))
     }
 }
