@@ -18,7 +18,7 @@ class ItemTracker(
     metrics: Set<ItemMetric>,
 ) : TrackerSource {
     /**
-     * No replay: a key emitted while nothing collects is lost, though it stays in pending and is
+     * No replay: a key emitted while nothing collects is lost, though it stays in emittedKeys and is
      * never emitted again.
      */
     private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
@@ -31,12 +31,12 @@ class ItemTracker(
     /**
      * Keys that have already been emitted.
      */
-    private val pending: MutableSet<Any> = Collections.synchronizedSet(mutableSetOf())
+    private val emittedKeys: MutableSet<Any> = Collections.synchronizedSet(mutableSetOf())
 
     /**
      * Copy of the emitted keys taken at construction.
      */
-    private val snapshot: Set<Any> = pending.toSet()
+    private val snapshot: Set<Any> = emittedKeys.toSet()
 
     /**
      * Metrics that decide whether a key may be emitted.
@@ -46,13 +46,13 @@ class ItemTracker(
     override suspend fun track(key: Any) =
         withContext(Dispatchers.Default) {
             // Ignore keys that were already emitted.
-            if (key in pending) return@withContext
+            if (key in emittedKeys) return@withContext
 
             // Keep the visible items only if any metric accepts the key.
             val visibleInfos = listState.layoutInfo.visibleItemsInfo
             // The check never reads info, so either every visible item is kept or none is;
             // metric.set may run once per visible item.
-            val metricsInfo =
+            val acceptedInfos =
                 if (metrics.isEmpty()) {
                     visibleInfos
                 } else {
@@ -64,14 +64,14 @@ class ItemTracker(
                 }
 
             // Find the visible entries with this key.
-            val added =
-                metricsInfo.filter { info ->
+            val matching =
+                acceptedInfos.filter { info ->
                     info.key == key
                 }
 
             // A key is recorded only once a matching item is visible, so a later call can still
             // emit it.
-            if (added.isNotEmpty() && pending.add(key)) {
+            if (matching.isNotEmpty() && emittedKeys.add(key)) {
                 _events.emit(key)
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.colorResource
 
 import com.netflix.nfgsdk.R
 
-object CompositeMetrics {
+object ErrorPlaceholder {
     /**
      * Draws nothing inside the box; the Throwable is only forwarded.
      */

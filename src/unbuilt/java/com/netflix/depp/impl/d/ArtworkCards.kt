@@ -16,7 +16,7 @@ import com.netflix.c.putMetric
 import com.netflix.mediaclient.ui.common.compose.shimmerBrush
 
 @Composable
-fun MetricCard(
+fun ArtworkCard(
     title: String,
     subtitle: String,
     onClick: () -> Unit,
@@ -38,8 +38,8 @@ fun MetricCard(
 }
 
 @Composable
-fun MetricPlaceholder(modifier: Modifier = Modifier) {
-    // Same size, ratio and corners as MetricCard, so the placeholder fills the card's slot.
+fun ArtworkCardPlaceholder(modifier: Modifier = Modifier) {
+    // Same size, ratio and corners as ArtworkCard, so the placeholder fills the card's slot.
     Box(
         modifier
             .width(getMetric())
