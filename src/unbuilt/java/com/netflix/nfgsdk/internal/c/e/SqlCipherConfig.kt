@@ -9,12 +9,12 @@ import java.nio.charset.Charset
 internal class SqlCipherConfig(
     context: Context,
     keyName: String,
-) : diff {
+) : DatabaseConfigurer {
     private val keyHandler = DatabaseKeyHandler(context, keyName)
 
     fun hasKey(): Boolean = keyHandler.hasStoredKey()
 
-    override fun <T : RoomDatabase> CompositeMetrics(
+    override fun <T : RoomDatabase> configure(
         databaseBuilder: RoomDatabase.Builder<T>,
     ): RoomDatabase.Builder<T> {
         // The native library must be loaded before the SQLCipher helper factory is created.
