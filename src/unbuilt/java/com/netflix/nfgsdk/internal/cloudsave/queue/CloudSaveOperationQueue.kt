@@ -41,14 +41,14 @@ class CloudSaveOperationQueue(
      * Must be called before any operation is processed, because processing reads the
      * late-initialised db and a missing value throws on first access.
      */
-    fun getMetric(userAgent: UserAgent, db: com.netflix.nfgsdk.internal.cloudsave.db.set) {
+    fun initialize(userAgent: UserAgent, db: com.netflix.nfgsdk.internal.cloudsave.db.set) {
         this.userAgent = userAgent
         this.db = db
         handler.putMetric(userAgent, db)
         manager.putMetric(userAgent, queueDb, callbackDb)
     }
 
-    fun putMetric(
+    fun save(
         userName: String,
         gameId: String,
         slotName: String,
@@ -56,14 +56,14 @@ class CloudSaveOperationQueue(
         callback: Callback<WritePlayerBlobResult>
     ) = launchOperation(gameId, slotName, set.SAVE, payload, callback, userName)
 
-    fun set(
+    fun read(
         userName: String,
         gameId: String,
         slotName: String,
         callback: Callback<ReadPlayerBlobResult>
     ) = launchOperation(gameId, slotName, set.READ, null, callback, userName)
 
-    fun getMetric(
+    fun delete(
         userName: String,
         gameId: String,
         slotName: String,
@@ -71,7 +71,7 @@ class CloudSaveOperationQueue(
     ) = launchOperation(gameId, slotName, set.DELETE, null, callback, userName)
 
 
-    fun set(
+    fun resolveConflict(
         userName: String,
         gameId: String,
         slotName: String,
@@ -94,7 +94,7 @@ class CloudSaveOperationQueue(
      * Listing ids goes straight to the handler and never enters the queue; a queued GET_IDS is an
      * error.
      */
-    fun diff(
+    fun getSlotIds(
         gameId: String,
         userName: String,
         callback: Callback<List<String>>
