@@ -4,7 +4,7 @@ class GamePage (val cursor: String) {
     override fun equals(other: Any?): Boolean {
         if(this === other) return true
         if(other !is GamePage) return false
-        if(cursor != (other as GamePage).cursor) return false
+        if(cursor != other.cursor) return false
         return true
     }
 

@@ -23,24 +23,23 @@ class GraphQLGame(source: GameData, title: String?, details: GameDetails?, track
         this.trackingInfo = trackingInfo
     }
 
-    override fun equals(`object`: Any?): Boolean {
-        if (this === `object`) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
             return true
         }
-        if (`object` !is GraphQLGame) {
+        if (other !is GraphQLGame) {
             return false
         }
-        val that = `object` as GraphQLGame?
-        if (source != that!!.source) {
+        if (source != other.source) {
             return false
         }
-        if (title != that.title) {
+        if (title != other.title) {
             return false
         }
-        if (details != that.details) {
+        if (details != other.details) {
             return false
         }
-        if (trackingInfo != that.trackingInfo) {
+        if (trackingInfo != other.trackingInfo) {
             return false
         }
         return true

@@ -21,7 +21,7 @@ interface DiscoveryNetwork {
             override fun equals(other: Any?): Boolean {
                 if(this === other) return true
                 if(other !is DiscoveryNetwork.DiscoveryPageResult.SuccessPageResult) return false
-                if(page != (other as DiscoveryNetwork.DiscoveryPageResult.SuccessPageResult).page) return false
+                if(page != other.page) return false
                 return true
             }
 
@@ -65,9 +65,9 @@ interface DiscoveryNetwork {
             override fun equals(other: Any?): Boolean {
                 if(this === other) return true
                 if(other !is DiscoveryNetwork.DiscoveryPageResult.PageStatusResult) return false
-                if(status != (other as DiscoveryNetwork.DiscoveryPageResult.PageStatusResult).status) return false
-                if(errorMessage != (other as DiscoveryNetwork.DiscoveryPageResult.PageStatusResult).errorMessage) return false
-                if(page != (other as DiscoveryNetwork.DiscoveryPageResult.PageStatusResult).page) return false
+                if(status != other.status) return false
+                if(errorMessage != other.errorMessage) return false
+                if(page != other.page) return false
                 return true
             }
 
@@ -128,7 +128,7 @@ interface DiscoveryNetwork {
             override fun equals(other: Any?): Boolean {
                 if(this === other) return true
                 if(other !is DiscoveryNetwork.DiscoverySectionResult.SuccessSectionResult) return false
-                if(section != (other as DiscoveryNetwork.DiscoverySectionResult.SuccessSectionResult).section) return false
+                if(section != other.section) return false
                 return true
             }
 
@@ -169,9 +169,9 @@ interface DiscoveryNetwork {
             override fun equals(other: Any?): Boolean {
                 if(this === other) return true
                 if(other !is DiscoveryNetwork.DiscoverySectionResult.SectionStatusResult) return false
-                if(status != (other as DiscoveryNetwork.DiscoverySectionResult.SectionStatusResult).status) return false
-                if(errorMessage != (other as DiscoveryNetwork.DiscoverySectionResult.SectionStatusResult).errorMessage) return false
-                if(section != (other as DiscoveryNetwork.DiscoverySectionResult.SectionStatusResult).section) return false
+                if(status != other.status) return false
+                if(errorMessage != other.errorMessage) return false
+                if(section != other.section) return false
                 return true
             }
 
