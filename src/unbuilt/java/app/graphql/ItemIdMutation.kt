@@ -36,7 +36,7 @@ class ItemIdMutation(
     StringAdapter.toJson(writer, customScalarAdapters, itemId)
   }
 
-  override fun equals(o: Any?): Boolean = o is ItemIdMutation && this.itemId == o.itemId
+  override fun equals(other: Any?): Boolean = other is ItemIdMutation && this.itemId == other.itemId
 
   override fun hashCode(): Int = itemId.hashCode()
 

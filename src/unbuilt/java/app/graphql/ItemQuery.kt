@@ -37,7 +37,7 @@ class ItemQuery(
     StringAdapter.toJson(writer, customScalarAdapters, itemId)
   }
 
-  override fun equals(o: Any?): Boolean = o is ItemQuery && this.itemId == o.itemId
+  override fun equals(other: Any?): Boolean = other is ItemQuery && this.itemId == other.itemId
 
   override fun hashCode(): Int = itemId.hashCode()
 

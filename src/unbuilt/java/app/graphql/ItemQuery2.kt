@@ -3,7 +3,6 @@ package app.graphql
 import adapter.ItemQuery2DataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Query
@@ -17,27 +16,21 @@ import types.QueryRootType
 
 class ItemQuery2(
     val input: ItemInput?
-) : Any(), Query<ItemQuery2Data> {
+) : Query<ItemQuery2Data> {
     override fun adapter(): Adapter<ItemQuery2Data> {
-        val dataAdapter: Adapter<ItemQuery2Data> = ItemQuery2DataAdapter.instance.obj()
-        return dataAdapter
+        return ItemQuery2DataAdapter.instance.obj()
     }
 
     override fun document(): String {
-        val error: IllegalStateException = IllegalStateException(
-            StringDecoder.decode("").toString()
-        )
-        throw error
+        throw IllegalStateException(StringDecoder.decode(""))
     }
 
     override fun id(): String {
-        val id: String = StringDecoder.decode("")
-        return id
+        return StringDecoder.decode("")
     }
 
     override fun name(): String {
-        val name: String = StringDecoder.decode("")
-        return name
+        return StringDecoder.decode("")
     }
 
     override fun rootField(): CompiledField {
@@ -46,10 +39,8 @@ class ItemQuery2(
             StringDecoder.decode(""),
             rootType
         )
-        val selections: List<CompiledSelection> = ItemQuery2Selections.root
-        builder.selections(selections)
-        val field: CompiledField = builder.build()
-        return field
+        builder.selections(ItemQuery2Selections.root)
+        return builder.build()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -63,14 +54,12 @@ class ItemQuery2(
 
     override fun hashCode(): Int {
         // Hashes the wrapped value of the input, 0 when there is no input.
-        val result: Int = input?.value.hashCode()
-        return result
+        return input?.value.hashCode()
     }
 
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
         writer.name(StringDecoder.decode(""))
-        val inputAdapter: Adapter<ItemInput?> = ItemInputAdapter.instance.obj().nullable()
-        inputAdapter.toJson(writer, adapters, this.input)
+        ItemInputAdapter.instance.obj().nullable().toJson(writer, adapters, this.input)
     }
 
     override fun toString(): String {
@@ -79,8 +68,7 @@ class ItemQuery2(
         )
         sb.append(this.input)
         sb.append(')')
-        val text: String = sb.toString()
-        return text
+        return sb.toString()
     }
 
     companion object

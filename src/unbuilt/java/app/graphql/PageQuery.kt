@@ -3,7 +3,6 @@ package app.graphql
 import adapter.PageQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -23,17 +22,15 @@ class PageQuery(
     val limit: Int?,
     val startTime: FilterInput,
     val endTime: FilterInput
-) : Any(), Query<PageQueryData> {
+) : Query<PageQueryData> {
     override fun rootField(): CompiledField {
         val rootType: ObjectType = QueryRootType.companion.objectType()
         val builder: CompiledField.Builder = CompiledField.Builder(
             StringDecoder.decode(""),
             rootType
         )
-        val selections: List<CompiledSelection> = PageQuerySelections.root
-        builder.selections(selections)
-        val field: CompiledField = builder.build()
-        return field
+        builder.selections(PageQuerySelections.root)
+        return builder.build()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -59,25 +56,19 @@ class PageQuery(
     }
 
     override fun document(): String {
-        val error: IllegalStateException = IllegalStateException(
-            StringDecoder.decode("").toString()
-        )
-        throw error
+        throw IllegalStateException(StringDecoder.decode(""))
     }
 
     override fun adapter(): Adapter<PageQueryData> {
-        val dataAdapter: Adapter<PageQueryData> = PageQueryDataAdapter.instance.obj()
-        return dataAdapter
+        return PageQueryDataAdapter.instance.obj()
     }
 
     override fun id(): String {
-        val id: String = StringDecoder.decode("")
-        return id
+        return StringDecoder.decode("")
     }
 
     override fun name(): String {
-        val name: String = StringDecoder.decode("")
-        return name
+        return StringDecoder.decode("")
     }
 
     override fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters) {
@@ -108,8 +99,7 @@ class PageQuery(
         sb.append(StringDecoder.decode(""))
         sb.append(this.endTime)
         sb.append(')')
-        val text: String = sb.toString()
-        return text
+        return sb.toString()
     }
 
     companion object

@@ -3,7 +3,6 @@ package app.graphql
 import adapter.ProfileLookupQueryDataAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -28,7 +27,7 @@ class ProfileLookupQuery(
 
     override fun document(): String =
         throw IllegalStateException(
-            StringDecoder.decode("").toString()
+            StringDecoder.decode("")
         )
 
     override fun equals(other: Any?): Boolean {
@@ -61,8 +60,7 @@ class ProfileLookupQuery(
             StringDecoder.decode(""),
             root
         )
-        val selections: List<CompiledSelection> = ProfileLookupQuerySelections.root
-        builder.selections(selections)
+        builder.selections(ProfileLookupQuerySelections.root)
         return builder.build()
     }
 

@@ -3,7 +3,6 @@ package app.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,9 +23,7 @@ class SingleStringQuery(val value: String) : Query<SingleStringQueryData> {
     }
 
     override fun rootField(): CompiledField {
-        val rootType: ObjectType = QueryRootType.type
-        val compiledField: CompiledField = CompiledField.Builder(StringDecoder.decode(""), rootType).selections(SingleStringSelections.root).build()
-        return compiledField
+        return CompiledField.Builder(StringDecoder.decode(""), QueryRootType.type).selections(SingleStringSelections.root).build()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -43,8 +40,7 @@ class SingleStringQuery(val value: String) : Query<SingleStringQueryData> {
     }
 
     override fun hashCode(): Int {
-        val result: Int = this.value.hashCode()
-        return result
+        return this.value.hashCode()
     }
 
     override fun toString(): String = StringBuilder(StringDecoder.decode("")).append(this.value).append(')').toString()

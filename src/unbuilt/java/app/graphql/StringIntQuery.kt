@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
-import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -27,9 +26,7 @@ class StringIntQuery(val label: String, val limit: Int) : Query<StringIntQueryDa
     }
 
     override fun rootField(): CompiledField {
-        val rootType: ObjectType = QueryRootType.type
-        val compiledField: CompiledField = CompiledField.Builder(StringDecoder.decode(""), rootType).selections(StringIntSelections.root).build()
-        return compiledField
+        return CompiledField.Builder(StringDecoder.decode(""), QueryRootType.type).selections(StringIntSelections.root).build()
     }
 
     override fun equals(other: Any?): Boolean {

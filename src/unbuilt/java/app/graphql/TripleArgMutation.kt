@@ -4,7 +4,6 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.ObjectType
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
@@ -38,9 +37,7 @@ class TripleArgMutation(
     }
 
     override fun rootField(): CompiledField {
-        val rootType: ObjectType = ItemRootType.type
-        val compiledField: CompiledField = CompiledField.Builder(StringDecoder.decode(""), rootType).selections(TripleArgSelections.root).build()
-        return compiledField
+        return CompiledField.Builder(StringDecoder.decode(""), ItemRootType.type).selections(TripleArgSelections.root).build()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -46,7 +46,7 @@ class UpdateProfileMutation2(
 
   override fun equals(other: Any?): Boolean {
     if(this === other) return true
-    if(other == null || other !is UpdateProfileMutation2) return false
+    if(other !is UpdateProfileMutation2) return false
     if(this.userId != other.userId) return false
     if(this.displayName != other.displayName) return false
     if(this.bio != other.bio) return false
