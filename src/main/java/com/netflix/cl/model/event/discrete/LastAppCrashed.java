@@ -33,7 +33,6 @@ public class LastAppCrashed extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String error = this.error;
       ExtCLUtils.addStringToJson(jsonObject, errorKey, 
       		error);
       

@@ -39,11 +39,9 @@ public abstract class AchievementEvent extends ApiBase {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String[] achievementNames = this.achievementNames;
       ExtCLUtils.addStringArrayToJson(jsonObject, namesKey, 
       		achievementNames);
       
-      AchievementMetadata achievementMetadata = this.achievementMetadata;
       ExtCLUtils.addObjectToJson(jsonObject, metadataKey, 
       		achievementMetadata);
       

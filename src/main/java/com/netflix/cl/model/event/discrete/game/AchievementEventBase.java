@@ -45,15 +45,12 @@ public abstract class AchievementEventBase extends ApiBase {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String[] achievementNames = this.achievementNames;
       ExtCLUtils.addStringArrayToJson(jsonObject, namesKey, 
       		achievementNames);
       
-      AchievementActionType achievementActionType = this.achievementActionType;
       ExtCLUtils.addObjectToJson(jsonObject, actionTypeKey, 
       		achievementActionType);
       
-      AchievementMetadata achievementMetadata = this.achievementMetadata;
       ExtCLUtils.addObjectToJson(jsonObject, metadataKey, 
       		achievementMetadata);
       

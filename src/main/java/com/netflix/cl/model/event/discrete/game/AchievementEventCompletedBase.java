@@ -41,11 +41,9 @@ public abstract class AchievementEventCompletedBase extends AchievementEventBase
       JSONObject jsonObject = super.toJSONObject();
       
       
-      Long retryCount = this.retryCount;
       ExtCLUtils.addObjectToJson(jsonObject, retryCountKey, 
       		retryCount);
       
-      String responseCode = this.responseCode;
       ExtCLUtils.addStringToJson(jsonObject, responseCodeKey, 
       		responseCode);
       

@@ -43,15 +43,12 @@ public class AppStateChanged extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String gameplaySessionId = this.gameplaySessionId;
       ExtCLUtils.addStringToJson(jsonObject, gameplaySessionIdKey, 
       		gameplaySessionId);
       
-      AppStateType newState = this.newState;
       ExtCLUtils.addObjectToJson(jsonObject, newStateKey, 
       		newState);
       
-      AppStateType previousState = this.previousState;
       ExtCLUtils.addObjectToJson(jsonObject, previousStateKey, 
       		previousState);
       

@@ -33,7 +33,6 @@ public class AuthCheckFailed extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String gameplaySessionId = this.gameplaySessionId;
       ExtCLUtils.addStringToJson(jsonObject, gameplaySessionIdKey, 
       		gameplaySessionId);
       

@@ -34,7 +34,6 @@ public class AuthCheckSucceeded extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      String gameplaySessionId = this.gameplaySessionId;
       ExtCLUtils.addStringToJson(jsonObject, gameplaySessionIdKey, 
       		gameplaySessionId);
       

@@ -39,11 +39,9 @@ public class GetCurrentPlayerIdentity extends GameplayEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      PlayerIdentity playerIdentity = this.playerIdentity;
       ExtCLUtils.addObjectToJson(jsonObject, playerIdentityKey, 
       		playerIdentity);
       
-      String missingReason = this.missingReason;
       ExtCLUtils.addStringToJson(jsonObject, missingReasonKey, 
       		missingReason);
       

@@ -35,7 +35,6 @@ public class SignInFailed extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      AuthType authType = this.authType;
       ExtCLUtils.addObjectToJson(jsonObject, authTypeKey, 
       		authType);
       

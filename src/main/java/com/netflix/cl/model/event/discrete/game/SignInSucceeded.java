@@ -35,7 +35,6 @@ public class SignInSucceeded extends DiscreteEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      AuthType authType = this.authType;
       ExtCLUtils.addObjectToJson(jsonObject, authTypeKey, 
       		authType);
       

@@ -49,19 +49,15 @@ public class StatEventCompleted extends GameplayEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      StatItem statItem = this.statItem;
       ExtCLUtils.addObjectToJson(jsonObject, statItemKey, 
       		statItem);
       
-      StatsService requestType = this.requestType;
       ExtCLUtils.addObjectToJson(jsonObject, requestTypeKey, 
       		requestType);
       
-      Long retryCount = this.retryCount;
       ExtCLUtils.addObjectToJson(jsonObject, retryCountKey, 
       		retryCount);
       
-      String responseCode = this.responseCode;
       ExtCLUtils.addStringToJson(jsonObject, responseCodeKey, 
       		responseCode);
       

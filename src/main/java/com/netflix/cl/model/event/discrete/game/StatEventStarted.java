@@ -40,11 +40,9 @@ public class StatEventStarted extends GameplayEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      StatItem statItem = this.statItem;
       ExtCLUtils.addObjectToJson(jsonObject, statItemKey, 
       		statItem);
       
-      StatsService requestType = this.requestType;
       ExtCLUtils.addObjectToJson(jsonObject, requestTypeKey, 
       		requestType);
       

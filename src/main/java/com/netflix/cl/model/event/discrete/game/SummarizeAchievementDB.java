@@ -36,7 +36,6 @@ public abstract class SummarizeAchievementDB extends GameplayEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      AchievementDbRecord[] localCacheState = this.localCacheState;
       ExtCLUtils.addObjectToJson(jsonObject,
       		localCacheStateKey, localCacheState);
       

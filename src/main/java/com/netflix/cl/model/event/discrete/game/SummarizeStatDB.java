@@ -35,7 +35,6 @@ public class SummarizeStatDB extends GameplayEvent {
       JSONObject jsonObject = super.toJSONObject();
       
       
-      StatDbRecord[] localDbState = this.localDbState;
       ExtCLUtils.addObjectToJson(jsonObject, localDbStateKey, 
       		localDbState);
       
