@@ -12,7 +12,7 @@ public abstract class AchievementEventCompletedBase extends AchievementEventBase
    private String responseCode;
 
    static {
-      initStrings2(false);
+      initStrings(false);
    }
 
    public AchievementEventCompletedBase(Long retryCount, String responseCode, String[] achievementNames, AchievementActionType achievementActionType,
@@ -27,9 +27,9 @@ public abstract class AchievementEventCompletedBase extends AchievementEventBase
    static String responseCodeKey;
    static String retryCountKey;
    
-   public static void initStrings2(boolean force) {
+   public static void initStrings(boolean force) {
       if (force) {
-         initStrings2(false);
+         initStrings(false);
       }
       responseCodeKey = SummarizeCloudSaveDB.decodeString("");
       contextType = SummarizeCloudSaveDB.decodeString("");
