@@ -1,6 +1,6 @@
 package com.netflix.games.progression.achievements.b
 
-import com.netflix.games.d.diff as GamesConfig
+import com.netflix.games.d.diff as NetworkMonitor
 import com.netflix.games.progression.achievements.a.CompositeMetrics as AchievementClient
 import com.netflix.games.progression.achievements.b.diff as AchievementReconciler
 import com.netflix.games.progression.achievements.b.putMetric as AchievementRefresher
@@ -20,7 +20,7 @@ class AchievementManager(
     private val achievementDao: AchievementDao,
     private val achievementClient: AchievementClient,
     private val achievementLogger: AchievementLogger,
-    private val gamesConfig: GamesConfig
+    private val networkMonitor: NetworkMonitor
 ) {
 
     suspend fun unlock(achievementIds: List<String>, imageUrl: String?) {
@@ -45,11 +45,11 @@ class AchievementManager(
                 )
             }
 
-        // The local unlock is stored before the config check, so it is kept even when server sync
-        // is turned off.
+        // The local unlock is stored before the network check, so it is kept even when the device
+        // is offline.
         updated?.also { achievementDao.set(it) }
 
-        if (!gamesConfig.set()) {
+        if (!networkMonitor.set()) {
             return
         }
 
@@ -87,7 +87,7 @@ class AchievementManager(
             achievementDao as AchievementSource,
             achievementClient,
             userAgent?.currentProfileGuid,
-            gamesConfig
+            networkMonitor
         ).putMetric(null)
 
         // Read after the refresh so the returned entries include what it stored.

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 class CloudSaveOperationQueue(
     store: com.netflix.nfgsdk.internal.cloudsave.b.putMetric,
     context: Context,
-    client: com.netflix.games.d.diff,
+    networkMonitor: com.netflix.games.d.diff,
     override val coroutineContext: CoroutineContext
 ) : diff, CoroutineScope {
 
@@ -27,7 +27,7 @@ class CloudSaveOperationQueue(
         store,
         context,
         coroutineContext,
-        client
+        networkMonitor
     )
     private val queueDb = com.netflix.nfgsdk.internal.cloudsave.queue.db.diff(context)
     private val callbackDb = com.netflix.nfgsdk.internal.cloudsave.queue.db.putMetric()
