@@ -1,6 +1,6 @@
 package app.graphql
 
-import text.StringBuilderHelper
+import strings.StringBuilderHelper
 
 @Suppress("NAME_SHADOWING")
 data class AchievementMessage(
@@ -8,7 +8,7 @@ data class AchievementMessage(
   val message : String?,
 ) {
   override fun toString(): String =
-    StringBuilderHelper.appendAndBuild(StringBuilder(toStringPrefix).append(achievementName).append(toStringMessageSeparator), message, ')')
+    StringBuilderHelper.appendClosing(StringBuilder(toStringPrefix).append(achievementName).append(toStringMessageSeparator), message, ')')
 
   companion object {
     private lateinit var achievementNameMessage : String

@@ -1,6 +1,6 @@
 package app.graphql
 
-import util.HashCombiner
+import hashing.HashCombiner
 
 class CountryPhone(
     val phoneCodePrefix: String?,

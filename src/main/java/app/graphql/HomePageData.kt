@@ -1,7 +1,7 @@
 package app.graphql
 
 import com.apollographql.apollo3.api.Query
-import util.ListToStringHelper
+import strings.StringBuilderHelper
 
 class HomePageData(
     val pinotGamesSdkHomePage: HomePage?,
@@ -41,5 +41,5 @@ class HomePageData(
     return result
   }
 
-  override fun toString(): String = ListToStringHelper.appendClosing(StringBuilder(openingText).append(pinotGamesSdkHomePage).append(closingText), globalAssets, ')')
+  override fun toString(): String = StringBuilderHelper.appendClosing(StringBuilder(openingText).append(pinotGamesSdkHomePage).append(closingText), globalAssets, ')')
 }

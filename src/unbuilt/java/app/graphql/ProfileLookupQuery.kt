@@ -12,8 +12,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import selections.ProfileLookupQuerySelections
+import strings.StringBuilderHelper
 import types.QueryRootType
-import util.StringBuilderHelper
 
 class ProfileLookupQuery(
     val key: String,
@@ -81,6 +81,6 @@ class ProfileLookupQuery(
         sb.append(StringDecoder.decode(""))
         sb.append(pageSize)
         sb.append(StringDecoder.decode(""))
-        return StringBuilderHelper.appendAndClose(sb, cursor, ')')
+        return StringBuilderHelper.appendClosing(sb, cursor, ')')
     }
 }

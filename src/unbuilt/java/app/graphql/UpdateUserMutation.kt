@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import selections.UpdateUserMutationSelections
-import text.StringBuilderHelper
+import strings.StringBuilderHelper
 import types.ItemRootType
 import types.MutationMode
 
@@ -60,7 +60,7 @@ class UpdateUserMutation(
     return result
   }
 
-  override fun toString(): String = StringBuilderHelper.appendAndBuild(
+  override fun toString(): String = StringBuilderHelper.appendClosing(
     StringBuilder(StringDecoder.decode("")).append(email)
       .append(StringDecoder.decode("")).append(MutationMode.DEFAULT).append(StringDecoder.decode("")),
     displayName,
