@@ -9,7 +9,7 @@ class AchievementAlert(
     companion object {
         internal lateinit var achievementNameParam: String
         internal lateinit var openPrefix: String
-        internal lateinit var closeSuffix: String
+        internal lateinit var messageSeparator: String
         init {
             initStrings(false)
         }
@@ -24,7 +24,7 @@ class AchievementAlert(
             }
             achievementNameParam = StringDecoder.decodeSecure("")
             openPrefix = StringDecoder.decodeSecure("")
-            closeSuffix = StringDecoder.decodeSecure("")
+            messageSeparator = StringDecoder.decodeSecure("")
         }
     }
 
@@ -43,6 +43,6 @@ class AchievementAlert(
     }
 
     override fun toString(): String {
-        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(achievementName).append(closeSuffix), message, ')')
+        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(achievementName).append(messageSeparator), message, ')')
     }
 }

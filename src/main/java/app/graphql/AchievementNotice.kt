@@ -9,7 +9,7 @@ class AchievementNotice(
     companion object {
         internal lateinit var achievementNameParam: String
         internal lateinit var openPrefix: String
-        internal lateinit var closeSuffix: String
+        internal lateinit var messageSeparator: String
         init {
             initStrings(false)
         }
@@ -23,7 +23,7 @@ class AchievementNotice(
                 initStrings(false)
             }
             achievementNameParam = StringDecoder.decodeSecure("")
-            closeSuffix = StringDecoder.decodeSecure("")
+            messageSeparator = StringDecoder.decodeSecure("")
             openPrefix = StringDecoder.decodeSecure("")
         }
     }
@@ -43,6 +43,6 @@ class AchievementNotice(
     }
 
     override fun toString(): String {
-        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(achievementName).append(closeSuffix), message, ')')
+        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(achievementName).append(messageSeparator), message, ')')
     }
 }

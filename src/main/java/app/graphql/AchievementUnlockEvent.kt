@@ -12,8 +12,8 @@ class AchievementUnlockEvent(
         internal lateinit var openPrefix: String
         internal lateinit var idempotentKeyParam: String
         internal lateinit var unlockedAtParam: String
-        internal lateinit var middleText: String
-        internal lateinit var closeSuffix: String
+        internal lateinit var idempotentKeySeparator: String
+        internal lateinit var unlockedAtSeparator: String
         init {
             initStrings(false)
         }
@@ -26,10 +26,10 @@ class AchievementUnlockEvent(
             if (reinit) {
                 initStrings(false)
             }
-            closeSuffix = StringDecoder.decodeSecure("")
+            unlockedAtSeparator = StringDecoder.decodeSecure("")
             achievementNameParam = StringDecoder.decodeSecure("")
             unlockedAtParam = StringDecoder.decodeSecure("")
-            middleText = StringDecoder.decodeSecure("")
+            idempotentKeySeparator = StringDecoder.decodeSecure("")
             openPrefix = StringDecoder.decodeSecure("")
             idempotentKeyParam = StringDecoder.decodeSecure("")
         }
@@ -53,9 +53,9 @@ class AchievementUnlockEvent(
     override fun toString(): String =
         StringBuilder(openPrefix)
             .append(achievementName)
-            .append(middleText)
+            .append(idempotentKeySeparator)
             .append(idempotentKey)
-            .append(closeSuffix)
+            .append(unlockedAtSeparator)
             .append(unlockedAt)
             .append(')')
             .toString()

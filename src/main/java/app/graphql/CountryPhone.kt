@@ -8,7 +8,7 @@ class CountryPhone(
     val name: CountryName?
   ) {
   companion object {
-    internal lateinit var middleText: String
+    internal lateinit var codeSeparator: String
     internal lateinit var codeParamName: String
     internal lateinit var nameSeparator: String
     internal lateinit var openText: String
@@ -24,7 +24,7 @@ class CountryPhone(
       if (reinit) {
         initStrings(false)
       }
-      middleText = StringDecoder.decodeSecure("")
+      codeSeparator = StringDecoder.decodeSecure("")
       codeParamName = StringDecoder.decodeSecure("")
       nameSeparator = StringDecoder.decodeSecure("")
       openText = StringDecoder.decodeSecure("")
@@ -46,5 +46,5 @@ class CountryPhone(
     return result + (name?.hashCode() ?: 0)
   }
 
-  override fun toString(): String = StringBuilder(openText).append(phoneCodePrefix).append(middleText).append(code).append(nameSeparator).append(name).append(')').toString()
+  override fun toString(): String = StringBuilder(openText).append(phoneCodePrefix).append(codeSeparator).append(code).append(nameSeparator).append(name).append(')').toString()
 }

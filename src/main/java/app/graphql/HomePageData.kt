@@ -8,7 +8,7 @@ class HomePageData(
     val globalAssets: List<GlobalAsset>?
   ) : Query.Data {
   companion object {
-    internal lateinit var closingText: String
+    internal lateinit var globalAssetsSeparator: String
     internal lateinit var openingText: String
     init {
       initStrings(false)
@@ -23,7 +23,7 @@ class HomePageData(
         initStrings(false)
       }
       openingText = StringDecoder.decodeSecure("")
-      closingText = StringDecoder.decodeSecure("")
+      globalAssetsSeparator = StringDecoder.decodeSecure("")
     }
   }
 
@@ -41,5 +41,5 @@ class HomePageData(
     return result
   }
 
-  override fun toString(): String = StringBuilderHelper.appendClosing(StringBuilder(openingText).append(pinotGamesSdkHomePage).append(closingText), globalAssets, ')')
+  override fun toString(): String = StringBuilderHelper.appendClosing(StringBuilder(openingText).append(pinotGamesSdkHomePage).append(globalAssetsSeparator), globalAssets, ')')
 }

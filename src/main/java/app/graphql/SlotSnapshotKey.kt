@@ -10,7 +10,7 @@ class SlotSnapshotKey(
         internal lateinit var snapshotParamName: String
         internal lateinit var clientIdParamName: String
         internal lateinit var openPrefix: String
-        internal lateinit var closeSuffix: String
+        internal lateinit var lastSnapshotIdSeparator: String
         init {
             initStrings(false)
         }
@@ -26,7 +26,7 @@ class SlotSnapshotKey(
             snapshotParamName = StringDecoder.decodeSecure("")
             clientIdParamName = StringDecoder.decodeSecure("")
             openPrefix = StringDecoder.decodeSecure("")
-            closeSuffix = StringDecoder.decodeSecure("")
+            lastSnapshotIdSeparator = StringDecoder.decodeSecure("")
         }
     }
 
@@ -45,6 +45,6 @@ class SlotSnapshotKey(
     }
 
     override fun toString(): String {
-        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(slotClientId).append(closeSuffix), lastSnapshotId, ')')
+        return StringBuilderHelper.appendClosing(StringBuilder(openPrefix).append(slotClientId).append(lastSnapshotIdSeparator), lastSnapshotId, ')')
     }
 }
