@@ -2,7 +2,6 @@ package app.graphql
 
 import strings.StringBuilderHelper
 
-@Suppress("NAME_SHADOWING")
 data class AchievementMessage(
   val achievementName : String,
   val message : String?,

@@ -2,7 +2,6 @@ package app.graphql
 
 import hashing.HashCombiner
 
-@Suppress("NAME_SHADOWING")
 data class AchievementRead(
   val achievementName : String,
   val idempotentKey : String,

@@ -12,7 +12,7 @@ data class ClientConfig(
     val isPlayerAttributionEnabled: Boolean?,
     val isLegacyGamerProfileIdSupported: Boolean?,
     val isLegacyGamerAccessTokenSupported: Boolean?
-) : Any() {
+) {
     companion object {
         lateinit var openLabel: String
         lateinit var appQoeLabel: String
@@ -91,7 +91,6 @@ data class ClientConfig(
         sb.append(legacyAccessTokenLabel)
         sb.append(isLegacyGamerAccessTokenSupported)
         sb.append(')')
-        val text: String = sb.toString()
-        return text
+        return sb.toString()
     }
 }

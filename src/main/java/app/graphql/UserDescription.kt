@@ -2,7 +2,6 @@ package app.graphql
 
 import hashing.HashCombiner
 
-@Suppress("NAME_SHADOWING")
 data class UserDescription(
   val __typename : String,
   val userId : String,
