@@ -9,7 +9,7 @@ public class AB71816_PinotDetailsTabSectionTreatment() {
      */
     public val type: ObjectType =
         ObjectType.Builder("AB71816_PinotDetailsTabSectionTreatment")
-    .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    .interfaces(listOf(CloudSaveWriteType.type))
     .build()
   }
 }

@@ -9,7 +9,7 @@ public class AB74427_PinotVerticalClipGridWithModuleSectionTreatment() {
      */
     public val type: ObjectType =
         ObjectType.Builder("AB74427_PinotVerticalClipGridWithModuleSectionTreatment")
-    .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    .interfaces(listOf(CloudSaveWriteType.type))
     .build()
   }
 }

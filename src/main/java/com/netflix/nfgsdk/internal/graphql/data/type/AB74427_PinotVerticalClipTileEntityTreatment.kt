@@ -7,12 +7,10 @@ class AB74427_PinotVerticalClipTileEntityTreatment {
     /**
      * Four interfaces: all three from the post-play teaser treatment's list, plus one more.
      */
-    private val objectType: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipTileEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-        GamePlayerList.diff.set(), NetflixSdkInitializer.CompositeMetrics.diff(),
-        SharingApi.diff.diff()))
+    val type: ObjectType = ObjectType.Builder("AB74427_PinotVerticalClipTileEntityTreatment")
+        .interfaces(listOf(CloudSaveRequestStatus.type,
+        GamePlayerList.type, NetflixSdkInitializer.type,
+        SharingApi.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

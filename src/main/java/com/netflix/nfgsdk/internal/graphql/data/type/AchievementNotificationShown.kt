@@ -7,7 +7,6 @@ class AchievementNotificationShown {
         /**
          * The builder string is the schema type name; the class name plays no part in it.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_CurrentPlayerIsAGuestError").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_CurrentPlayerIsAGuestError").build()
     }
 }

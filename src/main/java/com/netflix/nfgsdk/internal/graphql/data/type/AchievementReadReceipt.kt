@@ -5,9 +5,8 @@ import com.apollographql.apollo.api.ObjectType
 class AchievementReadReceipt {
     companion object {
         /**
-         * Built once when the class loads; objectType() always returns this same instance.
+         * Built once when the class loads; type always returns this same instance.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_ClaimGuestSuccess").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_ClaimGuestSuccess").build()
     }
 }

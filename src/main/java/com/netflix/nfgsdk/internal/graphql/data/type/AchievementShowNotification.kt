@@ -7,7 +7,6 @@ class AchievementShowNotification {
         /**
          * A single shared instance; callers compare against this, not a fresh build.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_GuestPlayerIsRegisteredMember").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_GuestPlayerIsRegisteredMember").build()
     }
 }

@@ -8,13 +8,12 @@ class AchievementStatus {
          * Declares five implemented interfaces; each interfaceType() call loads that class's
          * companion before this one finishes.
          */
-        private val type: ObjectType = ObjectType.Builder("PinotSpecialLaunchBillboardEntityTreatment").interfaces(
+        val type: ObjectType = ObjectType.Builder("PinotSpecialLaunchBillboardEntityTreatment").interfaces(
             listOf(
-                FriendshipStatus.interfaceType(), CloudSaveRequestStatus.interfaceType(),
-                GamePlayerList.interfaceType(), areClassesAvailable.interfaceType(),
-                SharingApi.interfaceType()
+                FriendshipStatus.type, CloudSaveRequestStatus.type,
+                GamePlayerList.type, areClassesAvailable.type,
+                SharingApi.type
             )
         ).build()
-        fun objectType(): ObjectType = type
     }
 }

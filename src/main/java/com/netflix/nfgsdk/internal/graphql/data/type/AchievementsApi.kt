@@ -7,7 +7,6 @@ class AchievementsApi {
         /**
          * The type name is this literal string, which differs from the class name.
          */
-        private val type: ObjectType = ObjectType.Builder("PinotSectionConnection").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("PinotSectionConnection").build()
     }
 }

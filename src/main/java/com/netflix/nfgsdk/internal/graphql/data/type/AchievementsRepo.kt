@@ -4,13 +4,11 @@ import com.apollographql.apollo.api.ObjectType
 
 class AchievementsRepo {
     companion object {
-        private val type: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(
+        val type: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(
             listOf(
-                AppStateType.interfaceType(), submitStatRecordNow.interfaceType()
+                AppStateType.type, submitStatRecordNow.type
             )
         ).build()
-
-        fun objectType(): ObjectType = type
 
         var cachedCpuTime = 0
         var callCount = 0

@@ -7,7 +7,6 @@ class Action {
         /**
          * An interface type, not an object type; built once and shared.
          */
-        private val type: InterfaceType = InterfaceType.Builder("NGP_FeatureFlag").build()
-        fun interfaceType(): InterfaceType = type
+        val type: InterfaceType = InterfaceType.Builder("NGP_FeatureFlag").build()
     }
 }

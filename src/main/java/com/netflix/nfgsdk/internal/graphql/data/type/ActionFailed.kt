@@ -7,7 +7,6 @@ class ActionFailed {
         /**
          * Schema type name is the string argument, independent of this class's name.
          */
-        private val type: ObjectType = ObjectType.Builder("NGP_GameSignupConfig").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGP_GameSignupConfig").build()
     }
 }

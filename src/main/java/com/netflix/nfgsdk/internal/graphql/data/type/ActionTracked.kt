@@ -5,9 +5,8 @@ import com.apollographql.apollo.api.ObjectType
 class ActionTracked {
     companion object {
         /**
-         * Built once per class load; every objectType() call returns the same object.
+         * Built once per class load; every type call returns the same object.
          */
-        private val type: ObjectType = ObjectType.Builder("NGP_GameSunset").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGP_GameSunset").build()
     }
 }

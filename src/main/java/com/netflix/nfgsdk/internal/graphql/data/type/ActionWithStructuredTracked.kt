@@ -7,7 +7,6 @@ class ActionWithStructuredTracked {
         /**
          * The schema name here is fixed by this string, not by the class.
          */
-        private val type: ObjectType = ObjectType.Builder("OAuth2LoginOutcome").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("OAuth2LoginOutcome").build()
     }
 }

@@ -7,11 +7,10 @@ class AggregatedStat {
         /**
          * Declares exactly one implemented interface, built once on first access.
          */
-        private val type: ObjectType = ObjectType.Builder("PinotSuggestionsSectionTreatment").interfaces(
+        val type: ObjectType = ObjectType.Builder("PinotSuggestionsSectionTreatment").interfaces(
             listOf(
-                CloudSaveWriteType.interfaceType()
+                CloudSaveWriteType.type
             )
         ).build()
-        fun objectType(): ObjectType = type
     }
 }

@@ -7,7 +7,6 @@ class AlertClosed {
         /**
          * The type name sent to Apollo is this string, not "AlertClosed".
          */
-        private val type: ObjectType = ObjectType.Builder("NGPSignupRegistrationMode").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPSignupRegistrationMode").build()
     }
 }

@@ -7,7 +7,6 @@ class AlertPresented {
         /**
          * The type name sent to Apollo is this string, not "AlertPresented".
          */
-        private val type: ObjectType = ObjectType.Builder("NGPSignupReturningAccountMode").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPSignupReturningAccountMode").build()
     }
 }

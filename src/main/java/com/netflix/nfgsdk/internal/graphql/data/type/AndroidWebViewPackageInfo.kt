@@ -7,7 +7,6 @@ class AndroidWebViewPackageInfo {
         /**
          * Built once when first used; later calls reuse this same instance.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPFriendship_Friendship").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPFriendship_Friendship").build()
     }
 }

@@ -7,10 +7,9 @@ class ApiBase {
         /**
          * Three member object types; ErrorOccurred also belongs to the ApiError union.
          */
-        private val type: UnionType = UnionType(
-            "NGPLinks_GenerateLinkOutcome", ApiStart.objectType(),
-            ErrorOccurred.objectType(), GameHeartbeat.objectType()
+        val type: UnionType = UnionType(
+            "NGPLinks_GenerateLinkOutcome", ApiStart.type,
+            ErrorOccurred.type, GameHeartbeat.type
         )
-        fun unionType(): UnionType = type
     }
 }

@@ -7,10 +7,9 @@ class ApiError {
         /**
          * Member object types of this union, each named by its builder string.
          */
-        private val type: UnionType = UnionType(
-            "NGPLinks_GetLinkContextOutcome", GameplayEvent.objectType(), ErrorOccurred.objectType(),
-            CrossPlatformSharedMetadata.objectType()
+        val type: UnionType = UnionType(
+            "NGPLinks_GetLinkContextOutcome", GameplayEvent.type, ErrorOccurred.type,
+            CrossPlatformSharedMetadata.type
         )
-        fun unionType(): UnionType = type
     }
 }

@@ -7,7 +7,6 @@ class ApiErrorMobile {
         /**
          * Single instance created on class load and returned on every call.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_GuestPlayerNotFound").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_GuestPlayerNotFound").build()
     }
 }

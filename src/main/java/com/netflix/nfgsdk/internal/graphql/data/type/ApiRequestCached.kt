@@ -7,7 +7,6 @@ class ApiRequestCached {
         /**
          * The schema type name is this literal, unrelated to the class name.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPLinks_GeneratedLink").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPLinks_GeneratedLink").build()
     }
 }

@@ -7,7 +7,6 @@ class ApiStart {
         /**
          * Member of ApiBase's union; built once and shared with that union.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPLinks_GenerateLinkSuccess").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPLinks_GenerateLinkSuccess").build()
     }
 }

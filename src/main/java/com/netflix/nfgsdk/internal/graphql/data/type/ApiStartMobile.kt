@@ -7,7 +7,6 @@ class ApiStartMobile {
         /**
          * Built once; the string, not the class name, names the type.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_PreferredLanguageInvalidError").build()
-        fun objectType(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_PreferredLanguageInvalidError").build()
     }
 }

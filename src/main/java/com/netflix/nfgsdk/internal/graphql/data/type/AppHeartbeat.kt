@@ -5,9 +5,8 @@ import com.apollographql.apollo.api.ObjectType
 class AppHeartbeat {
     companion object {
         /**
-         * The schema name is this literal string; objectType() always returns one instance.
+         * The schema name is this literal string; type always returns one instance.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationSuccess").build()
-        fun objectType(): ObjectType = type
     }
 }

@@ -8,11 +8,10 @@ class AppStartType {
          * Declares three implemented interfaces; CloudSaveRequestStatus also appears in
          * AchievementStatus's list.
          */
-        private val type: ObjectType = ObjectType.Builder("IrmaCreatorHomeSectionTreatment").interfaces(
+        val type: ObjectType = ObjectType.Builder("IrmaCreatorHomeSectionTreatment").interfaces(
             listOf(
-                PlatformPlatformImpl.interfaceType(), Navigate.interfaceType(), CloudSaveRequestStatus.interfaceType()
+                PlatformPlatformImpl.type, Navigate.type, CloudSaveRequestStatus.type
             )
         ).build()
-        fun objectType(): ObjectType = type
     }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class AppStateChanged {
-    companion object putMetric {
+    companion object {
         /**
          * Single shared instance, named by this string rather than the class.
          */
-        private val type: ObjectType = ObjectType.Builder("NGPPlayer_ResetPreferredLanguageSuccess").build()
-        fun objectType(): ObjectType = type
-        fun set(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder("NGPPlayer_ResetPreferredLanguageSuccess").build()
     }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class AppStateType {
-    companion object CompositeMetrics {
+    companion object {
         /**
          * Declares the GraphQL interface PinotBaseAction, which itself implements exactly one
          * other interface.
@@ -12,11 +12,8 @@ class AppStateType {
             name = "PinotBaseAction"
         ).interfaces(
             listOf(
-                submitStatRecordNow.set.diff()
+                submitStatRecordNow.type
             )
         ).build()
-
-        fun putMetric(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

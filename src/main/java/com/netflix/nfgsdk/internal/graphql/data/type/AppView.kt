@@ -3,23 +3,21 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class AppView {
-    companion object diff {
+    companion object {
         /**
          * Each listed entry is an interface this object type implements; calling them loads those
          * companions first.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "IrmaEpisodicBillboardEntityTreatment"
         ).interfaces(
             listOf(
-                PlatformPlatformImpl.set.set(),
-                DataAccessEvent.set.getMetric(),
-                Navigate.putMetric.putMetric(),
-                CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-                GamePlayerList.diff.set()
+                PlatformPlatformImpl.type,
+                DataAccessEvent.type,
+                Navigate.type,
+                CloudSaveRequestStatus.type,
+                GamePlayerList.type
             )
         ).build()
-
-        fun putMetric(): ObjectType = type
     }
 }

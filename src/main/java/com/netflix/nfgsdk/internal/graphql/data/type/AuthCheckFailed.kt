@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class AuthCheckFailed {
-    companion object diff {
+    companion object {
         /**
          * Object type with no interfaces; one of the two members of CloudSaveReadRequest's union.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "NGPPlayer_ResetPreferredLanguageError"
         ).build()
-
-        fun putMetric(): ObjectType = type
     }
 }

@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class AuthCheckSucceeded {
-    companion object putMetric {
+    companion object {
         /**
          * Object type with no interfaces; a member of the NGPPlayer_ProfileIconOutcome union.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "NGPPlayer_ProfileIconUnavailableError"
         ).build()
-
-        fun putMetric(): ObjectType = type
     }
 }

@@ -10,8 +10,8 @@ class BaseGameType {
     val type: InterfaceType =
         InterfaceType
             .Builder("BaseGame")
-            .interfaces(listOf(EditProfile.CompositeMetrics.diff(),
-                PromotableVideo.metric(),
+            .interfaces(listOf(EditProfile.type,
+                PromotableVideo.type,
                 UnifiedEntity.type))
             .build()
   }

@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class BridgeMessageSent {
-    companion object putMetric {
+    companion object {
         /**
          * Object type with no interfaces; every call returns the same instance.
          */
         val type: ObjectType = ObjectType.Builder(
             name = "NGPSocial_AcknowledgeNotificationSuccess"
         ).build()
-
-        fun putMetric(): ObjectType = type
     }
 }

@@ -3,19 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class Closed {
-    companion object set {
+    companion object {
         /**
          * Object type NGPFriendship_SentInvitation, which implements the one interface taken from
          * NGPSocial_Node.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "NGPFriendship_SentInvitation"
         ).interfaces(
             listOf(
-                NGPSocial_Node.metric()
+                NGPSocial_Node.type
             )
         ).build()
-
-        fun set(): ObjectType = type
     }
 }

@@ -11,13 +11,13 @@ public enum class CloudSaveDbRecord(
 
     public fun getMetric(): String = rawValue
 
-    public companion object diff {
+    public companion object {
         /**
          * UNKNOWN__ is left out of the schema values because it exists only as a client-side
          * fallback.
          */
         @JvmField
-        public val getMetric: EnumType = EnumType(
+        public val type: EnumType = EnumType(
             name = "PinotBackgroundKind",
             values = listOf(
                 "STANDARD_RADIAL_GRADIENT"

@@ -3,17 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class CloudSaveReadRequest {
-    companion object set {
+    companion object {
         /**
          * Union NGPPlayer_ResetPreferredLanguageOutcome; the two object types listed are its
          * possible types.
          */
-        private val type: UnionType = UnionType(
+        val type: UnionType = UnionType(
             "NGPPlayer_ResetPreferredLanguageOutcome",
-            AppStateChanged.putMetric.set(),
-            AuthCheckFailed.diff.putMetric()
+            AppStateChanged.type,
+            AuthCheckFailed.type
         )
-
-        fun CompositeMetrics(): UnionType = type
     }
 }

@@ -3,19 +3,17 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class CloudSaveReadType {
-    companion object putMetric {
+    companion object {
         /**
          * Object type implementing the one interface obtained from CloudSaveWriteType; created
          * once.
          */
-        private val type: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
             name = "PinotBillboardSectionTreatment"
         ).interfaces(
             listOf(
-                CloudSaveWriteType.set.putMetric()
+                CloudSaveWriteType.type
             )
         ).build()
-
-        fun putMetric(): ObjectType = type
     }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class CloudSaveRequestStatus {
-    companion object CompositeMetrics {
+    companion object {
         /**
          * Interface PinotBaseEntityTreatment; AppView and BlockStatusAsync both list it as
          * implemented.
@@ -11,8 +11,5 @@ class CloudSaveRequestStatus {
         val type: InterfaceType = InterfaceType.Builder(
             name = "PinotBaseEntityTreatment"
         ).build()
-
-        fun getMetric(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

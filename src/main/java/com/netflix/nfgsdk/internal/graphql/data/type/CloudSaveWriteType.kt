@@ -3,13 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class CloudSaveWriteType {
-    companion object set {
+    companion object {
         /**
          * Schema name inferred from its role: the one interface of every section treatment.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotBaseSectionTreatment").build()
-
-        fun putMetric(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

@@ -8,6 +8,5 @@ class CompactConsolidatedLoggingEnvelope {
          * Schema name inferred from its role: a member of the NGPFriendship_RejectInvitationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_InvitationNotFoundError").build()
-
     }
 }

@@ -10,6 +10,6 @@ class ConsumerCountry private constructor() {
         /**
          * Name must match the schema type; interfaces lists its supertypes.
          */
-        val type: ObjectType = ObjectType.Builder("ConsumerCountry").interfaces(listOf(Navigate.putMetric.putMetric())).build()
+        val type: ObjectType = ObjectType.Builder("ConsumerCountry").interfaces(listOf(Navigate.type)).build()
     }
 }

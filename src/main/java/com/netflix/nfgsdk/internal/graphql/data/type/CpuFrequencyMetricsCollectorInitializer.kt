@@ -4,13 +4,11 @@ import com.apollographql.apollo.api.ObjectType
 
 class CpuFrequencyMetricsCollectorInitializer {
   /**
-   * Builds one ObjectType on first companion access; putMetric always returns that same instance.
+   * Builds one ObjectType on first companion access; type always returns that same instance.
    */
-  companion object getMetric {
-    private val type: ObjectType =
+  companion object {
+    val type: ObjectType =
         ObjectType.Builder("AB74427_PinotVerticalClipSingleModuleEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), SharingApi.diff.diff())).build()
-
-    fun putMetric(): ObjectType = type
+            .interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type)).build()
   }
 }

@@ -3,17 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class CpuMetricsCollectorInitializer {
-  companion object getMetric {
+  companion object {
     /**
      * Built once and declares a single interface, taken from CloudSaveWriteType when this
      * companion initializes.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("ab67034_PinotVerticalClipFanSectionTreatment")
             .interfaces(listOf(
-              CloudSaveWriteType.set.putMetric()
+              CloudSaveWriteType.type
           )).build()
-
-    fun set(): ObjectType = type
   }
 }

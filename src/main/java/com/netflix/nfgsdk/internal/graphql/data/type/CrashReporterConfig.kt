@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class CrashReporterConfig {
-  companion object putMetric {
+  companion object {
     /**
-     * Type name only, with no interfaces; diff returns this cached instance.
+     * Type name only, with no interfaces; type returns this cached instance.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotEntityConnection")
             .build()
-
-    fun diff(): ObjectType = type
   }
 }

@@ -3,15 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class CrashReportingApi {
-  companion object set {
+  companion object {
     /**
      * Union with a single member type, built once when the companion loads.
      */
-    private val type: UnionType =
+    val type: UnionType =
         UnionType("PinotGamesSdkHomePage",
         PinotDefaultGamesSdkHomePage.type
         )
-
-    fun putMetric(): UnionType = type
   }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.ObjectType
 
 class CrashReportingExtendedApi {
-  companion object putMetric {
+  companion object {
     /**
      * Each argument definition is built once, and the getters below return the same shared
      * instances.
@@ -22,12 +22,12 @@ class CrashReportingExtendedApi {
      * Declares three interfaces. Building it on first companion access also triggers those
      * companions' initialization.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotListSection")
             .interfaces(listOf(
-              Navigate.putMetric.putMetric(),
-              ErrorType.diff.putMetric(),
-              getDeviceOSVersion.CompositeMetrics.getMetric()
+              Navigate.type,
+              ErrorType.type,
+              getDeviceOSVersion.type
           )).build()
 
     fun getMetric(): CompiledArgumentDefinition = sectionVersionDef
@@ -35,7 +35,5 @@ class CrashReportingExtendedApi {
     fun set(): CompiledArgumentDefinition = firstDef
 
     fun CompositeMetrics(): CompiledArgumentDefinition = afterDef
-
-    fun putMetric(): ObjectType = type
   }
 }

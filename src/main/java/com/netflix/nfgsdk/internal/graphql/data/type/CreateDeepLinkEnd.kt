@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class CreateDeepLinkEnd {
-  companion object diff {
+  companion object {
     /**
-     * No interfaces; CompositeMetrics always returns this one cached ObjectType.
+     * No interfaces; type always returns this one cached ObjectType.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayer_SavePreferredLanguageSuccess")
             .build()
-
-    fun CompositeMetrics(): ObjectType = type
   }
 }

@@ -3,17 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class CreateDeepLinkStart {
-  companion object CompositeMetrics {
+  companion object {
     /**
      * Union of three member types, each taken from its own companion when this one first loads.
      */
-    private val type: UnionType =
+    val type: UnionType =
         UnionType("NGPPlayer_SuggestHandleOutcome",
-        ExperimentationPlayerConfigGetError.diff.diff(),
-        ApiEndMobile.getMetric.CompositeMetrics(),
-        ExperimentationPlayerConfigGetEnd.getMetric.putMetric()
+        ExperimentationPlayerConfigGetError.type,
+        ApiEndMobile.type,
+        ExperimentationPlayerConfigGetEnd.type
         )
-
-    fun CompositeMetrics(): UnionType = type
   }
 }

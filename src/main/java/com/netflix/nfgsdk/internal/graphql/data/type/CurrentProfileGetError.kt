@@ -3,14 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class CurrentProfileGetError {
-  companion object getMetric {
+  companion object {
     /**
      * Type name only, with no interfaces, built once and returned by diff.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayer_SavePreferredLanguageError")
             .build()
-
-    fun diff(): ObjectType = type
   }
 }

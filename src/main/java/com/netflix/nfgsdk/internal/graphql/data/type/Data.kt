@@ -3,20 +3,18 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class Data {
-  companion object CompositeMetrics {
+  companion object {
     /**
      * Declares four interfaces, two of which (Navigate, CloudSaveRequestStatus) other types here
      * also declare.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("IrmaTrailerWithAppIconEntityTreatment")
             .interfaces(listOf(
-              PlatformPlatformImpl.set.set(),
-              DataAccessEvent.set.getMetric(),
-              Navigate.putMetric.putMetric(),
-              CloudSaveRequestStatus.CompositeMetrics.getMetric()
+              PlatformPlatformImpl.type,
+              DataAccessEvent.type,
+              Navigate.type,
+              CloudSaveRequestStatus.type
           )).build()
-
-    fun CompositeMetrics(): ObjectType = type
   }
 }

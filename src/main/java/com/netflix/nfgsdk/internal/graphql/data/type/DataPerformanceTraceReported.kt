@@ -3,23 +3,21 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class DataPerformanceTraceReported {
-  companion object CompositeMetrics {
+  companion object {
     /**
      * Union of eight member types. Each is resolved from its companion when this union is first
      * built.
      */
-    private val type: UnionType =
+    val type: UnionType =
         UnionType("NGPFriendship_SendInvitationOutcome",
-        DiscreteAction.getMetric.CompositeMetrics(),
-        GameAppVersion.set.putMetric(),
-        EngagementState.putMetric.set(),
-        addItself.diff.set(),
-        AddedMultipleContexs.diff.getMetric(),
-        WiredConnection.diff.CompositeMetrics(),
-        UserInput.set.set(),
-        DiscreteEvent.putMetric.getMetric()
+        DiscreteAction.type,
+        GameAppVersion.type,
+        EngagementState.type,
+        addItself.type,
+        AddedMultipleContexs.type,
+        WiredConnection.type,
+        UserInput.type,
+        DiscreteEvent.type
         )
-
-    fun set(): UnionType = type
   }
 }

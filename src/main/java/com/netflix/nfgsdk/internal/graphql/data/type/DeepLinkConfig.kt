@@ -3,18 +3,16 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class DeepLinkConfig {
-  companion object diff {
+  companion object {
     /**
      * Declares two interfaces, Navigate and getDeviceOSVersion, and is built once when the
      * companion loads.
      */
-    private val type: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotCreatorHomeSection")
             .interfaces(listOf(
-              Navigate.putMetric.putMetric(),
-              getDeviceOSVersion.CompositeMetrics.getMetric()
+              Navigate.type,
+              getDeviceOSVersion.type
           )).build()
-
-    fun diff(): ObjectType = type
   }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 public class DeepLinkContext {
-  public companion object CompositeMetrics {
+  public companion object {
     /**
-     * Built once when the companion first loads; every diff() call returns this same instance.
+     * Built once when the companion first loads; every type call returns this same instance.
      */
-    private val type: ObjectType = ObjectType.Builder("PinotCountdownHawkinsButton").build()
-
-    public fun diff(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("PinotCountdownHawkinsButton").build()
   }
 }

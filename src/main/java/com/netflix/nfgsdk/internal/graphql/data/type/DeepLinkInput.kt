@@ -13,11 +13,11 @@ public enum class DeepLinkInput(private val rawValue: String) {
 
   public fun CompositeMetrics(): String = rawValue
 
-  public companion object CompositeMetrics {
+  public companion object {
     /**
      * UNKNOWN__ is left out of this value list.
      */
-    private val type: EnumType = EnumType(
+    val type: EnumType = EnumType(
       name = "NGPAndroidSignupAction",
       values = listOf(
           "WEBVIEW",
@@ -25,8 +25,6 @@ public enum class DeepLinkInput(private val rawValue: String) {
           "DISABLED"
       )
     )
-
-    public fun set(): EnumType = type
 
     /**
      * Matching is exact and case-sensitive. Any string not in entries falls back to UNKNOWN__

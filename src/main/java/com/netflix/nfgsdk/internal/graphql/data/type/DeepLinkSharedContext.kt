@@ -3,13 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 public class DeepLinkSharedContext {
-  public companion object getMetric {
+  public companion object {
     /**
      * Member types are the access-denied player and the access token.
      */
-    private val type: UnionType = UnionType("NGPCheckAccessOutcome", NetlixAppState.accessDeniedPlayer,
-        NetflixTraceStatus.accessToken)
-
-    public fun getMetric(): UnionType = type
+    val type: UnionType = UnionType("NGPCheckAccessOutcome", NetlixAppState.type,
+        NetflixTraceStatus.type)
   }
 }

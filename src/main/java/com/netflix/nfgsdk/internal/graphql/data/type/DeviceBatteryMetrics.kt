@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 public class DeviceBatteryMetrics {
-  public companion object diff {
+  public companion object {
     /**
-     * Created once on first companion access and reused by CompositeMetrics().
+     * Created once on first companion access and reused by type.
      */
-    private val type: ObjectType = ObjectType.Builder("AcquisitionActionConfiguration").build()
-
-    public fun CompositeMetrics(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("AcquisitionActionConfiguration").build()
   }
 }

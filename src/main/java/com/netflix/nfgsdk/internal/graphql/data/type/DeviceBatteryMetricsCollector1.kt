@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 public class DeviceBatteryMetricsCollector1 {
-  public companion object CompositeMetrics {
+  public companion object {
     /**
-     * Built once per class load and shared by every diff() call.
+     * Built once per class load and shared by every type call.
      */
-    private val type: ObjectType = ObjectType.Builder("AcquisitionPlanFeature").build()
-
-    public fun diff(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("AcquisitionPlanFeature").build()
   }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 public class DiscreteEvent {
-  public companion object putMetric {
+  public companion object {
     /**
-     * Single instance created on first access and returned by getMetric().
+     * Single instance created on first access and returned by type.
      */
-    private val type: ObjectType = ObjectType.Builder("NGPFriendship_SendInvitationError").build()
-
-    public fun getMetric(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("NGPFriendship_SendInvitationError").build()
   }
 }

@@ -12,19 +12,17 @@ public enum class DiscreteEventTracked(private val rawValue: String) {
 
   public fun diff(): String = rawValue
 
-  public companion object CompositeMetrics {
+  public companion object {
     /**
      * UNKNOWN__ is not listed among the schema values.
      */
-    private val type: EnumType = EnumType(
+    val type: EnumType = EnumType(
       name = "NGPGuestTransferExperience",
       values = listOf(
           "MERGEABLE",
           "UNMERGEABLE"
       )
     )
-
-    public fun diff(): EnumType = type
 
     /**
      * Exact string match over entries. Anything else, lowercase forms included, falls back to

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 public class EditProfile {
-  public companion object CompositeMetrics {
+  public companion object {
     /**
-     * Built once; diff() always returns this same InterfaceType instance.
+     * Built once; type always returns this same InterfaceType instance.
      */
-    private val type: InterfaceType = InterfaceType.Builder("NrtsBillboardHiddenItemEntity").build()
-
-    public fun diff(): InterfaceType = type
+    val type: InterfaceType = InterfaceType.Builder("NrtsBillboardHiddenItemEntity").build()
   }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 public class EngagementState {
-  public companion object putMetric {
+  public companion object {
     /**
-     * Created once per class load; set() hands out this same object.
+     * Created once per class load; type hands out this same object.
      */
-    private val type: ObjectType = ObjectType.Builder("NGPFriendship_FriendshipAlreadyExistsError").build()
-
-    public fun set(): ObjectType = type
+    val type: ObjectType = ObjectType.Builder("NGPFriendship_FriendshipAlreadyExistsError").build()
   }
 }

@@ -7,6 +7,6 @@ class EpisodicRollingReleaseSectionTreatment private constructor() {
         /**
          * Schema name keeps the AB74214_ prefix the class omits.
          */
-        val type: ObjectType = ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+        val type: ObjectType = ObjectType.Builder("AB74214_PinotEpisodicRollingReleaseSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
     }
 }

@@ -8,7 +8,5 @@ class ErrorOccurred {
          * Schema name inferred from its role: a member of the NGPLinks_GenerateLinkOutcome and NGPLinks_GetLinkContextOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLinks_Error").build()
-
-        fun objectType(): ObjectType = type
     }
 }

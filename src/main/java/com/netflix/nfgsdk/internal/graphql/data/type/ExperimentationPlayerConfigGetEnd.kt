@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class ExperimentationPlayerConfigGetEnd {
-    companion object getMetric {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the NGPPlayer_SuggestHandleOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPPlayer_SuggestHandleSuccess").build()
-
-        fun putMetric(): ObjectType = type
     }
 }

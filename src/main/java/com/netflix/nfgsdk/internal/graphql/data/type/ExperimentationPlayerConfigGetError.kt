@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class ExperimentationPlayerConfigGetError {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the NGPPlayer_SuggestHandleOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPPlayer_SuggestHandleError").build()
-
-        fun diff(): ObjectType = type
     }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class FirstTimeUserExperienceStart {
-    companion object set {
+    companion object {
         /**
          * Schema name inferred from its role: the messaging section treatments.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotMessagingSectionTreatment").build()
-
-        fun getMetric(): InterfaceType = type
     }
 }

@@ -3,13 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class FriendshipStatus {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: billboard entity treatments.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotBackgroundEntityContainer").build()
-
-        fun diff(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

@@ -8,7 +8,5 @@ class GameHeartbeat {
          * Schema name inferred from its role: a member of the NGPLinks_GenerateLinkOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLinks_GenerateLinkError").build()
-
-        fun objectType(): ObjectType = type
     }
 }

@@ -3,13 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class GamePlayerList {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: entity treatments whose inputs carry capabilitiesByButton.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotButtonsEntityContainer").build()
-
-        fun set(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

@@ -8,6 +8,5 @@ class GameSdkVersion {
          * Schema name inferred from its role: a member of the NGPFriendship_RemoveFriendOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_FriendshipNotFoundError").build()
-
     }
 }

@@ -33,9 +33,9 @@ class GameType {
             .interfaces(
                 listOf(
                     BaseGameType.type,
-                    Navigate.putMetric.putMetric(),
-                    EditProfile.CompositeMetrics.diff(),
-                    PromotableVideo.metric(),
+                    Navigate.type,
+                    EditProfile.type,
+                    PromotableVideo.type,
                     UnifiedEntity.type,
                 ),
             )

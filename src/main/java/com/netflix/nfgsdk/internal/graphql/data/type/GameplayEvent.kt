@@ -8,7 +8,5 @@ class GameplayEvent {
          * Schema name inferred from its role: a member of the NGPLinks_GetLinkContextOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLinks_GetLinkContextSuccess").build()
-
-        fun objectType(): ObjectType = type
     }
 }

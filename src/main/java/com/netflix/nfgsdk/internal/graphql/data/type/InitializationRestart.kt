@@ -8,6 +8,5 @@ class InitializationRestart {
          * Schema name inferred from its role: a member of the NGPSocial_AcknowledgeNotificationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPSocial_AcknowledgeNotificationError").build()
-
     }
 }

@@ -9,8 +9,8 @@ public class IrmaAppIconEntityTreatment
          * Four interfaces, each read from another type when this companion first initialises.
          */
         public val type = ObjectType.Builder("IrmaAppIconEntityTreatment")
-            .interfaces(listOf(PlatformPlatformImpl.set(), DataAccessEvent.getMetric(),
-                    Navigate.putMetric(), CloudSaveRequestStatus.getMetric()))
+            .interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type,
+                    Navigate.type, CloudSaveRequestStatus.type))
             .build()
     }
 }

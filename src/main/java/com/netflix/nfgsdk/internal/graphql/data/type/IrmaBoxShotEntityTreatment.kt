@@ -8,8 +8,8 @@ public class IrmaBoxShotEntityTreatment() {
      * Same four interfaces, in the same order, as IrmaRankedBoxshotEntityTreatment declares.
      */
     public val type: ObjectType = ObjectType.Builder("IrmaBoxShotEntityTreatment")
-    .interfaces(listOf(PlatformPlatformImpl.set.set(), DataAccessEvent.set.getMetric(),
-    Navigate.putMetric.putMetric(), CloudSaveRequestStatus.CompositeMetrics.getMetric()))
+    .interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type,
+    Navigate.type, CloudSaveRequestStatus.type))
     .build()
   }
 }

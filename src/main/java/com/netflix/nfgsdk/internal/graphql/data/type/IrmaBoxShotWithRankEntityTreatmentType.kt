@@ -13,10 +13,10 @@ class IrmaBoxShotWithRankEntityTreatmentType {
             .Builder("IrmaBoxShotWithRankEntityTreatment")
             .interfaces(
                 listOf(
-                    PlatformPlatformImpl.set.set(),
-                    DataAccessEvent.set.getMetric(),
-                    Navigate.putMetric.putMetric(),
-                    CloudSaveRequestStatus.CompositeMetrics.getMetric(),
+                    PlatformPlatformImpl.type,
+                    DataAccessEvent.type,
+                    Navigate.type,
+                    CloudSaveRequestStatus.type,
                 ),
             )
             .build()

@@ -8,6 +8,6 @@ public class IrmaStandardBillboardEntityTreatmentType {
      * The five interfaces are each resolved once during companion initialisation and then shared
      * by every caller.
      */
-    public val type: ObjectType = ObjectType.Builder("IrmaStandardBillboardEntityTreatment").interfaces(listOf(PlatformPlatformImpl.set.set(), DataAccessEvent.set.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set())).build()
+    public val type: ObjectType = ObjectType.Builder("IrmaStandardBillboardEntityTreatment").interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type, GamePlayerList.type)).build()
   }
 }

@@ -10,6 +10,6 @@ class IrmaStandardBoxshotEntityTreatment private constructor() {
         /**
          * Name must match the schema exactly; the four entries are the interfaces it implements.
          */
-        val type: ObjectType = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment").interfaces(listOf(PlatformPlatformImpl.set.set(), DataAccessEvent.set.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.CompositeMetrics.getMetric())).build()
+        val type: ObjectType = ObjectType.Builder("IrmaStandardBoxshotEntityTreatment").interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type)).build()
     }
 }

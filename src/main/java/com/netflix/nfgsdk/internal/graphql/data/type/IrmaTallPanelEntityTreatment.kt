@@ -11,6 +11,6 @@ class IrmaTallPanelEntityTreatment private constructor() {
          * Same four interfaces as IrmaStandardBoxshotEntityTreatment; name must match the schema
          * type exactly.
          */
-        val type: ObjectType = ObjectType.Builder("IrmaTallPanelEntityTreatment").interfaces(listOf(PlatformPlatformImpl.set.set(), DataAccessEvent.set.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.CompositeMetrics.getMetric())).build()
+        val type: ObjectType = ObjectType.Builder("IrmaTallPanelEntityTreatment").interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type)).build()
     }
 }

@@ -7,10 +7,9 @@ import com.apollographql.apollo.api.ObjectType
 class JsonSerializer {
     /**
      * Every definition here is built once, when this companion is first used, and each accessor
-     * returns that same instance on every call. The companion is named set, so callers write
-     * JsonSerializer.set.set() and so on.
+     * returns that same instance on every call.
      */
-    companion object set {
+    companion object {
         private val handleArgument: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(name = "handle").build()
 
@@ -203,10 +202,9 @@ class JsonSerializer {
             CompiledArgumentDefinition.Builder(name = "input").build()
 
         /**
-         * Root type for mutations. close() is the only accessor here that yields an ObjectType
-         * rather than an argument definition.
+         * Root type for mutations.
          */
-        private val type: ObjectType =
+        val type: ObjectType =
             ObjectType.Builder(name = "Mutation").build()
 
         /**
@@ -332,12 +330,5 @@ class JsonSerializer {
         fun skipPast(): CompiledArgumentDefinition = inputArgument14
 
         fun Sysconf(): CompiledArgumentDefinition = inputArgument15
-
-        /**
-         * Returns the shared Mutation type; no resource is released despite the name.
-         */
-        fun close(): ObjectType {
-            return type
-        }
     }
 }

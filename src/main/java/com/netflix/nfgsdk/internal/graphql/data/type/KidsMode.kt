@@ -3,13 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class KidsMode {
-    companion object diff {
+    companion object {
         /**
          * Union with exactly two member types, taken from DeviceLocale and Device in that order.
          */
-        private val type: UnionType =
-            UnionType("NGPCreateGamingWebSocketAccessTokenOutcome", DeviceLocale.putMetric.getMetric(), Device.set.set())
-
-        fun putMetric(): UnionType = type
+        val type: UnionType =
+            UnionType("NGPCreateGamingWebSocketAccessTokenOutcome", DeviceLocale.type, Device.type)
     }
 }

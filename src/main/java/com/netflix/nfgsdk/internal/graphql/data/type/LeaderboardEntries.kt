@@ -8,17 +8,9 @@ class LeaderboardEntries {
      * Built once and shared by both accessors; the list names the schema interfaces this type
      * implements.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotStandardContinueGameplayEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.getMetric(), PlayerIdentityServiceStatus.putMetric(), NetflixSdkInitializer.diff(), SharingApi.diff()))
+        .interfaces(listOf(CloudSaveRequestStatus.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, SharingApi.type))
         .build()
-
-    fun diff(): ObjectType {
-      return objectType
-    }
-
-    fun getMetric(): ObjectType {
-      return diff()
-    }
   }
 }

@@ -3,13 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class LeaderboardEventCompleted {
-    companion object getMetric {
+    companion object {
         /**
-         * Object type with no interfaces, shared through diff(); the class name does not match the
+         * Object type with no interfaces, shared through type; the class name does not match the
          * type name.
          */
-        private val type: ObjectType = ObjectType.Builder(name = "NGPMessaging_FirebaseConfigNotFoundError").build()
-
-        fun diff(): ObjectType = type
+        val type: ObjectType = ObjectType.Builder(name = "NGPMessaging_FirebaseConfigNotFoundError").build()
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.ObjectType
 
 class LeaderboardEventStarted {
-    companion object getMetric {
+    companion object {
         /**
          * Its own "input" definition, separate from those held in JsonSerializer.
          */
@@ -12,10 +12,8 @@ class LeaderboardEventStarted {
         /**
          * NGPPlayer declares the single interface that comes from Navigate.
          */
-        private val type: ObjectType = ObjectType.Builder(name = "NGPPlayer").interfaces(listOf(Navigate.putMetric.putMetric())).build()
+        val type: ObjectType = ObjectType.Builder(name = "NGPPlayer").interfaces(listOf(Navigate.type)).build()
 
         fun diff(): CompiledArgumentDefinition = inputArgument
-
-        fun getMetric(): ObjectType = type
     }
 }

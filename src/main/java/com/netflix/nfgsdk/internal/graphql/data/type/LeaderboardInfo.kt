@@ -7,13 +7,9 @@ class LeaderboardInfo {
     /**
      * The builder takes the schema type name; one instance is shared.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotStandardSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.putMetric()))
+        .interfaces(listOf(CloudSaveWriteType.type))
         .build()
-
-    fun set(): ObjectType {
-      return objectType
-    }
   }
 }

@@ -5,17 +5,9 @@ import com.apollographql.apollo.api.ObjectType
 class LegacyGamerAccessToken {
   companion object {
     /**
-     * No interfaces are declared; putMetric returns the same shared instance as diff.
+     * No interfaces are declared; built once and shared.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotPrePostPlayExitPlayerAction")
+    val type: ObjectType = ObjectType.Builder("PinotPrePostPlayExitPlayerAction")
         .build()
-
-    fun diff(): ObjectType {
-      return objectType
-    }
-
-    fun putMetric(): ObjectType {
-      return diff()
-    }
   }
 }

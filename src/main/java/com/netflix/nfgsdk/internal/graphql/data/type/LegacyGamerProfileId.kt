@@ -5,17 +5,9 @@ import com.apollographql.apollo.api.ObjectType
 class LegacyGamerProfileId {
   companion object {
     /**
-     * Declares no interfaces; diff and CompositeMetrics return this one shared instance.
+     * Declares no interfaces; this is one shared instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotPrePostPlayDefaultButton")
+    val type: ObjectType = ObjectType.Builder("PinotPrePostPlayDefaultButton")
         .build()
-
-    fun CompositeMetrics(): ObjectType {
-      return objectType
-    }
-
-    fun diff(): ObjectType {
-      return CompositeMetrics()
-    }
   }
 }

@@ -8,16 +8,8 @@ class LocalLogger {
      * Built on first companion access, which also initializes the five referenced types; diff
      * returns this instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("IrmaAwardsBillboardEntityTreatment")
-        .interfaces(listOf(PlatformPlatformImpl.set(), DataAccessEvent.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.getMetric(), GamePlayerList.set()))
+    val type: ObjectType = ObjectType.Builder("IrmaAwardsBillboardEntityTreatment")
+        .interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type, GamePlayerList.type))
         .build()
-
-    fun putMetric(): ObjectType {
-      return objectType
-    }
-
-    fun diff(): ObjectType {
-      return putMetric()
-    }
   }
 }

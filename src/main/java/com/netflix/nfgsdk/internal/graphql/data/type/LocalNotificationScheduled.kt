@@ -8,6 +8,5 @@ class LocalNotificationScheduled {
          * Schema name inferred from its role: a member of the NGPLeaderboard_Outcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLeaderboard").build()
-
     }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class Log {
-    companion object putMetric {
+    companion object {
         /**
          * Schema name inferred from its role: the received friendship invitation.
          */
         val type: InterfaceType = InterfaceType.Builder("NGPFriendship_IncomingInvitation").build()
-
-        fun putMetric(): InterfaceType = type
     }
 }

@@ -5,19 +5,10 @@ import com.apollographql.apollo.api.ObjectType
 class LoggingSchema {
   companion object {
     /**
-     * Same first four interfaces as LocalLogger, without GamePlayerList; set and CompositeMetrics
-     * share this instance.
+     * Same first four interfaces as LocalLogger, without GamePlayerList.
      */
-    private val objectType: ObjectType = ObjectType.Builder("IrmaBoxshotWithReminderEntityTreatment")
-        .interfaces(listOf(PlatformPlatformImpl.set(), DataAccessEvent.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.getMetric()))
+    val type: ObjectType = ObjectType.Builder("IrmaBoxshotWithReminderEntityTreatment")
+        .interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type))
         .build()
-
-    fun set(): ObjectType {
-      return objectType
-    }
-
-    fun CompositeMetrics(): ObjectType {
-      return set()
-    }
   }
 }

@@ -5,20 +5,11 @@ import com.apollographql.apollo.api.ObjectType
 class LoggingSource {
   companion object {
     /**
-     * Declares the same four interfaces as LoggingSchema; diff and getMetric both return this
-     * single instance.
+     * Declares the same four interfaces as LoggingSchema; built once.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("IrmaBannerWithTrailerEntityTreatment")
-        .interfaces(listOf(PlatformPlatformImpl.set(), DataAccessEvent.getMetric(), Navigate.putMetric.putMetric(), CloudSaveRequestStatus.getMetric()))
+        .interfaces(listOf(PlatformPlatformImpl.type, DataAccessEvent.type, Navigate.type, CloudSaveRequestStatus.type))
         .build()
-
-    fun diff(): ObjectType {
-      return objectType
-    }
-
-    fun getMetric(): ObjectType {
-      return diff()
-    }
   }
 }

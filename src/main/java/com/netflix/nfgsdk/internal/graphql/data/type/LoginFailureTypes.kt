@@ -11,6 +11,6 @@ public class LoginFailureTypes {
     public val supportsPasswordNotSet: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("supportsPasswordNotSet").build()
 
-    public val loginFailure: ObjectType = ObjectType.Builder("LoginFailure").build()
+    public val type: ObjectType = ObjectType.Builder("LoginFailure").build()
   }
 }

@@ -5,13 +5,9 @@ import com.apollographql.apollo.api.ObjectType
 class Max {
   companion object {
     /**
-     * Declares no interfaces; putMetric returns the same instance on every call.
+     * Declares no interfaces; type returns the same instance on every call.
      */
-    private val objectType: ObjectType = ObjectType.Builder("NGPAchievement_UnknownAchievementError")
+    val type: ObjectType = ObjectType.Builder("NGPAchievement_UnknownAchievementError")
         .build()
-
-    fun putMetric(): ObjectType {
-      return objectType
-    }
   }
 }

@@ -5,20 +5,12 @@ import com.apollographql.apollo.api.ObjectType
 class MemberPlayerId {
   companion object {
     /**
-     * Implements two interfaces; set and putMetric return one instance created when the companion
+     * Implements two interfaces; one instance created when the companion
      * initializes.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotPostPlayStandardTileEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.getMetric(), SharingApi.diff()))
+        .interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type))
         .build()
-
-    fun set(): ObjectType {
-      return objectType
-    }
-
-    fun putMetric(): ObjectType {
-      return set()
-    }
   }
 }

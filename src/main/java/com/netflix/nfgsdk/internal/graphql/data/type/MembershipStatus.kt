@@ -5,20 +5,11 @@ import com.apollographql.apollo.api.ObjectType
 class MembershipStatus {
   companion object {
     /**
-     * Adds GamePlayerList to MemberPlayerId's two interfaces; diff and CompositeMetrics share one
-     * instance.
+     * Adds GamePlayerList to MemberPlayerId's two interfaces; built once.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotPostPlayPreviewTileEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.getMetric(), GamePlayerList.set(), SharingApi.diff()))
+        .interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type, SharingApi.type))
         .build()
-
-    fun diff(): ObjectType {
-      return objectType
-    }
-
-    fun CompositeMetrics(): ObjectType {
-      return diff()
-    }
   }
 }

@@ -5,18 +5,10 @@ import com.apollographql.apollo.api.ObjectType
 class MoreLeaderboardEntries {
   companion object {
     /**
-     * Declares one interface; set delegates to getMetric, so both return the same instance.
+     * Declares one interface; built once.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotTextButtonWithChevronSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.putMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotTextButtonWithChevronSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type))
         .build()
-
-    fun getMetric(): ObjectType {
-      return objectType
-    }
-
-    fun set(): ObjectType {
-      return getMetric()
-    }
   }
 }

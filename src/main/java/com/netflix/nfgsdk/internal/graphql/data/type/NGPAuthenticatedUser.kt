@@ -7,6 +7,6 @@ class NGPAuthenticatedUser {
     /**
      * The schema name has no Pinot prefix, and one interface is declared.
      */
-    val type: ObjectType = ObjectType.Builder("NGPAuthenticatedUser").interfaces(listOf(Navigate.putMetric.putMetric())).build()
+    val type: ObjectType = ObjectType.Builder("NGPAuthenticatedUser").interfaces(listOf(Navigate.type)).build()
   }
 }

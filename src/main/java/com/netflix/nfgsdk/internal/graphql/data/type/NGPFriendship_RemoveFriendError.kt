@@ -7,9 +7,7 @@ class NGPFriendship_RemoveFriendError {
     /**
      * Declares no interfaces; both accessors return this one cached instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendError")
+    val type: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendError")
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

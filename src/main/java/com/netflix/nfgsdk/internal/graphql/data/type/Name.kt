@@ -5,19 +5,10 @@ import com.apollographql.apollo.api.ObjectType
 class Name {
   companion object {
     /**
-     * Two interfaces are declared; diff forwards to putMetric, so either call yields the same
-     * object.
+     * Two interfaces are declared; built once.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.putMetric(), FirstTimeUserExperienceStart.getMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotMessagingSubjectLineSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type, FirstTimeUserExperienceStart.type))
         .build()
-
-    fun putMetric(): ObjectType {
-      return objectType
-    }
-
-    fun diff(): ObjectType {
-      return putMetric()
-    }
   }
 }

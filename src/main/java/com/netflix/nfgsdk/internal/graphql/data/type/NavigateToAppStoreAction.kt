@@ -8,15 +8,10 @@ public class NavigateToAppStoreAction {
      * This value is created once and shared. Each interface entry comes from a call into another
      * type, evaluated when this companion initializes.
      */
-    private val objectType: ObjectType = ObjectType.Builder(name =
+    val type: ObjectType = ObjectType.Builder(name =
         "PinotNavigateToAppStoreAction")
-      .interfaces(listOf(AppStateType.CompositeMetrics.putMetric(), submitStatRecordNow.set.diff()))
+      .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
       .build()
-
-    /**
-     * Returns the GraphQL type information for [NavigateToAppStoreAction].
-     */
-    public fun objectType(): ObjectType = objectType
   }
 
 }

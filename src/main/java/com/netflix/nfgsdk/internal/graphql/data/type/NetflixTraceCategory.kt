@@ -7,6 +7,6 @@ public class NetflixTraceCategory {
     /**
      * Union LoginOutcome; its possible members are the three types passed after the name.
      */
-    public val loginOutcome: UnionType = UnionType("LoginOutcome", MaturityLevel.putMetric.putMetric(), getErrorString.getMetric.diff(), SummarizeStatDB.set.getMetric())
+    public val type: UnionType = UnionType("LoginOutcome", MaturityLevel.type, getErrorString.type, SummarizeStatDB.type)
   }
 }

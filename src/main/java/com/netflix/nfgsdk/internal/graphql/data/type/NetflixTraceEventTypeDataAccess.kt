@@ -7,6 +7,6 @@ public class NetflixTraceEventTypeDataAccess {
     /**
      * Object type descriptor built by name only and declaring no interfaces.
      */
-    public val ngpAchievement: ObjectType = ObjectType.Builder("NGPAchievement").build()
+    public val type: ObjectType = ObjectType.Builder("NGPAchievement").build()
   }
 }

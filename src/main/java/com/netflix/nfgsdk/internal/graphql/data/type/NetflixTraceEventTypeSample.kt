@@ -7,7 +7,6 @@ public class NetflixTraceEventTypeSample {
     /**
      * Object type descriptor with a name only; it lists no interfaces.
      */
-    public val achievementLockedError: ObjectType = ObjectType.Builder("NGPAchievement_AchievementLockedError").build()
-    public val type: ObjectType get() = achievementLockedError
+    public val type: ObjectType = ObjectType.Builder("NGPAchievement_AchievementLockedError").build()
   }
 }

@@ -20,7 +20,7 @@ public enum class NetflixTraceEventTypeTiming(
   UNKNOWN__("UNKNOWN__");
 
   public companion object {
-    public val errorActionType: EnumType = EnumType("NGPAccessDeniedErrorAction",
+    public val type: EnumType = EnumType("NGPAccessDeniedErrorAction",
         listOf("FORCE_LOGOUT", "LOGOUT_SUGGESTED", "APP_UPDATE_REQUIRED", "NEEDS_SIGNUP", "PROFILE_RESELECTION_REQUIRED", "GAME_SUNSET", "PROFILE_BANNED", "PROFILE_SUSPENDED", "PROFILE_WARNED"))
 
     /**

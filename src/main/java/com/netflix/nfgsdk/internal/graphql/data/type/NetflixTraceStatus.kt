@@ -7,6 +7,6 @@ public class NetflixTraceStatus {
     /**
      * Object type descriptor carrying only its schema name, with no interfaces.
      */
-    public val accessToken: ObjectType = ObjectType.Builder("NGPAccessToken").build()
+    public val type: ObjectType = ObjectType.Builder("NGPAccessToken").build()
   }
 }

@@ -7,6 +7,6 @@ public class NetflixUi {
     /**
      * Object type descriptor built by name, declaring no interfaces.
      */
-    public val progressSlot: ObjectType = ObjectType.Builder("NGPProgress_Slot").build()
+    public val type: ObjectType = ObjectType.Builder("NGPProgress_Slot").build()
   }
 }

@@ -7,6 +7,6 @@ public class NetflixUiEnd {
     /**
      * Besides its name, this object type declares the single interface passed here.
      */
-    public val slotConflictError: ObjectType = ObjectType.Builder("NGPProgress_SlotConflictError").interfaces(listOf(ErrorOutcomeType.type)).build()
+    public val type: ObjectType = ObjectType.Builder("NGPProgress_SlotConflictError").interfaces(listOf(ErrorOutcomeType.type)).build()
   }
 }

@@ -7,6 +7,6 @@ public class NetlixAppState {
     /**
      * Object type that declares exactly one interface, the one listed here.
      */
-    public val accessDeniedPlayer: ObjectType = ObjectType.Builder("NGPAccessDeniedPlayer").interfaces(listOf(Navigate.putMetric.putMetric())).build()
+    public val type: ObjectType = ObjectType.Builder("NGPAccessDeniedPlayer").interfaces(listOf(Navigate.type)).build()
   }
 }

@@ -7,6 +7,6 @@ public class NetworkCallEvent {
     /**
      * Object type descriptor with only a name and no interfaces.
      */
-    public val achievementDefinition: ObjectType = ObjectType.Builder("NGPAchievement_Definition").build()
+    public val type: ObjectType = ObjectType.Builder("NGPAchievement_Definition").build()
   }
 }

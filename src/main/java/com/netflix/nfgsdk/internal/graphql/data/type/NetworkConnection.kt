@@ -7,6 +7,6 @@ public class NetworkConnection {
     /**
      * Interface type descriptor declared by name, with no super-interfaces.
      */
-    public val enforcement: InterfaceType = InterfaceType.Builder("NGPEnforcement").build()
+    public val type: InterfaceType = InterfaceType.Builder("NGPEnforcement").build()
   }
 }

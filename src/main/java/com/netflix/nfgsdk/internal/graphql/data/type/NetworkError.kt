@@ -12,7 +12,7 @@ public enum class NetworkError(
 
   public companion object {
     @JvmField
-    public val appVersionState: EnumType = EnumType("AppVersionState",
+    public val type: EnumType = EnumType("AppVersionState",
         listOf("APP_UPDATED", "NEW_INSTALL", "NORMAL"))
 
     /**

@@ -7,7 +7,7 @@ public class NewGameStart {
     /**
      * Object type implementing two interfaces, which are kept in the listed order.
      */
-    public val messagingHeroSectionTreatment: ObjectType =
-        ObjectType.Builder("PinotMessagingHeroSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric(), FirstTimeUserExperienceStart.set.getMetric())).build()
+    public val type: ObjectType =
+        ObjectType.Builder("PinotMessagingHeroSectionTreatment").interfaces(listOf(CloudSaveWriteType.type, FirstTimeUserExperienceStart.type)).build()
   }
 }

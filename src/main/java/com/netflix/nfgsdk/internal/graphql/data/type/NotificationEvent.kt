@@ -7,7 +7,7 @@ public class NotificationEvent {
     /**
      * Object type that declares the two interfaces listed here, in this order.
      */
-    public val downloadsForYouHeaderEntityTreatment: ObjectType =
-        ObjectType.Builder("PinotDownloadsForYouHeaderEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), SharingApi.diff.diff())).build()
+    public val type: ObjectType =
+        ObjectType.Builder("PinotDownloadsForYouHeaderEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type)).build()
   }
 }

@@ -8,7 +8,7 @@ public class NotificationSource {
      * Union PinotButton; its eleven possible members are the types passed after the name, kept in
      * this order.
      */
-    public val pinotButton: UnionType = UnionType("PinotButton", getCurrent.set.putMetric(), SelectProfileCommand.putMetric.putMetric(), LegacyGamerProfileId.diff(), CurrentProfile.diff.diff(), getPreferredLanguage.set.set(),
-        getAggregatedStat.getMetric.getMetric(), getCrashReporterConfig.getMetric.set(), DeepLinkContext.CompositeMetrics.diff(), readFieldAsS.getMetric.getMetric(), FirstTimeUserExperienceStepComplete.set.diff(), readCoreStats.diff.diff())
+    public val type: UnionType = UnionType("PinotButton", getCurrent.type, SelectProfileCommand.type, LegacyGamerProfileId.type, CurrentProfile.type, getPreferredLanguage.type,
+        getAggregatedStat.type, getCrashReporterConfig.type, DeepLinkContext.type, readFieldAsS.type, FirstTimeUserExperienceStepComplete.type, readCoreStats.type)
   }
 }

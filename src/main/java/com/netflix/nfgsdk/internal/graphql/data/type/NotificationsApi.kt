@@ -7,7 +7,7 @@ public class NotificationsApi {
     /**
      * Object type that declares the single interface listed here.
      */
-    public val eclipseMediumGamesSectionTreatment: ObjectType =
-        ObjectType.Builder("PinotEclipseMediumGamesSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+    public val type: ObjectType =
+        ObjectType.Builder("PinotEclipseMediumGamesSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
   }
 }

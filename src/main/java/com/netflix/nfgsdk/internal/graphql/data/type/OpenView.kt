@@ -7,7 +7,7 @@ public class OpenView {
     /**
      * Object type declaring two interfaces, which are kept in the given order.
      */
-    public val applyDeltaAction: ObjectType =
-        ObjectType.Builder("PinotApplyDeltaAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(), submitStatRecordNow.set.diff())).build()
+    public val type: ObjectType =
+        ObjectType.Builder("PinotApplyDeltaAction").interfaces(listOf(AppStateType.type, submitStatRecordNow.type)).build()
   }
 }

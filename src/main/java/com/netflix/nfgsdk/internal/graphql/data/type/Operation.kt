@@ -7,7 +7,6 @@ public class Operation {
     /**
      * Object type descriptor built from its name, with no interfaces.
      */
-    public val rejectInvitationError: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationError").build()
-    public val type: ObjectType get() = rejectInvitationError
+    public val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationError").build()
   }
 }

@@ -16,7 +16,7 @@ public enum class OsVersion(
     /**
      * The schema list leaves out UNKNOWN__, which only safeValueOf can return.
      */
-    public val namespace: EnumType = EnumType("NGPFeature_Namespace", listOf("SOCIAL", "OAUTH_LOGIN", "GUEST", "KIDS_GAME", "BACKTRACE_ATTACHMENT"))
+    public val type: EnumType = EnumType("NGPFeature_Namespace", listOf("SOCIAL", "OAUTH_LOGIN", "GUEST", "KIDS_GAME", "BACKTRACE_ATTACHMENT"))
 
     /**
      * Matching is exact; any name not listed becomes UNKNOWN__.

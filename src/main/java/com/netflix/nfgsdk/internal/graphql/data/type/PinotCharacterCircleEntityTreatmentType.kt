@@ -7,6 +7,6 @@ public class PinotCharacterCircleEntityTreatmentType {
     /**
      * Both interface values are read once, when this companion first initialises.
      */
-    public val type: ObjectType = ObjectType.Builder("PinotCharacterCircleEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), SharingApi.diff.diff())).build()
+    public val type: ObjectType = ObjectType.Builder("PinotCharacterCircleEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type)).build()
   }
 }

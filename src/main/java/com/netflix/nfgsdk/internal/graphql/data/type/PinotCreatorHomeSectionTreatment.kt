@@ -8,7 +8,7 @@ public class PinotCreatorHomeSectionTreatment() {
      * Declares the same single interface as the other section treatment types here.
      */
     public val type: ObjectType = ObjectType.Builder("PinotCreatorHomeSectionTreatment")
-    .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    .interfaces(listOf(CloudSaveWriteType.type))
     .build()
   }
 }

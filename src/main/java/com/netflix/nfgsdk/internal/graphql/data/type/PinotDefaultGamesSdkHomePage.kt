@@ -9,7 +9,7 @@ public class PinotDefaultGamesSdkHomePage
          * Two interfaces, so a fragment on either one also matches this type.
          */
         public val type = ObjectType.Builder("PinotDefaultGamesSdkHomePage")
-            .interfaces(listOf(Navigate.putMetric(), getAchievements.CompositeMetrics()))
+            .interfaces(listOf(Navigate.type, getAchievements.type))
             .build()
     }
 }

@@ -9,7 +9,7 @@ public class PinotEclipseExtraSmallSectionTreatment
          * It has the same single interface as PinotReminderHoverSoonSectionTreatment.
          */
         public val type = ObjectType.Builder("PinotEclipseExtraSmallSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.putMetric()))
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
     }
 }

@@ -4,10 +4,8 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotEclipseLargeSectionTreatment {
   companion object {
-    private val objectType: ObjectType = ObjectType.Builder("PinotEclipseLargeSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotEclipseLargeSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

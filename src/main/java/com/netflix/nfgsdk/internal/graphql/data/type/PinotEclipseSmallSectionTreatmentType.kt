@@ -10,7 +10,7 @@ class PinotEclipseSmallSectionTreatmentType {
     val type: ObjectType =
         ObjectType
             .Builder("PinotEclipseSmallSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
   }
 }

@@ -8,8 +8,8 @@ public class PinotEntityPlaybackAction() {
      * The name string must match the schema type name; three interfaces are declared.
      */
     public val type: ObjectType = ObjectType.Builder("PinotEntityPlaybackAction")
-    .interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
-    submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set()))
+    .interfaces(listOf(AppStateType.type,
+    submitStatRecordNow.type, Stat.type))
     .build()
   }
 }

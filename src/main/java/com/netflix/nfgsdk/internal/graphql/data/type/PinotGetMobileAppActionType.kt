@@ -11,8 +11,8 @@ class PinotGetMobileAppActionType {
         ObjectType
             .Builder("PinotGetMobileAppAction")
             .interfaces(
-                listOf(AppStateType.CompositeMetrics.putMetric(),
-                submitStatRecordNow.set.diff()),
+                listOf(AppStateType.type,
+                submitStatRecordNow.type),
             )
             .build()
   }

@@ -7,10 +7,8 @@ class PinotKidsFavoritesSectionTreatment {
     /**
      * Only one interface, the same one the tall panel and eclipse large sections list.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotKidsFavoritesSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotKidsFavoritesSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

@@ -4,16 +4,10 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotMessagingDefaultButtonSectionTreatment {
   companion object {
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotMessagingDefaultButtonSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric(),
-        FirstTimeUserExperienceStart.set.getMetric()))
+        .interfaces(listOf(CloudSaveWriteType.type,
+        FirstTimeUserExperienceStart.type))
         .build()
-    /**
-     * metric() only delegates to definition(), so both always yield the single instance built
-     * above.
-     */
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

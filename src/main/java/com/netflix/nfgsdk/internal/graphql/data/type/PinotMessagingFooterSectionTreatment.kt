@@ -8,11 +8,9 @@ class PinotMessagingFooterSectionTreatment {
      * Interface order matches the header and default button treatments; both accessors share this
      * one instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotMessagingFooterSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric(),
-        FirstTimeUserExperienceStart.set.getMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotMessagingFooterSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type,
+        FirstTimeUserExperienceStart.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

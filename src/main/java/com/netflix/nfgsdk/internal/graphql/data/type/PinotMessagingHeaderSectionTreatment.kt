@@ -8,11 +8,9 @@ class PinotMessagingHeaderSectionTreatment {
      * Lists the same two interfaces, in the same order, as the default button and footer section
      * treatments.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotMessagingHeaderSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric(),
-        FirstTimeUserExperienceStart.set.getMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotMessagingHeaderSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type,
+        FirstTimeUserExperienceStart.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

@@ -11,9 +11,9 @@ class PinotNavigateToDisplayPageActionType {
         ObjectType
             .Builder("PinotNavigateToDisplayPageAction")
             .interfaces(
-                listOf(AppStateType.CompositeMetrics.putMetric(),
-                submitStatRecordNow.set.diff(),
-                Stat.CompositeMetrics.set()),
+                listOf(AppStateType.type,
+                submitStatRecordNow.type,
+                Stat.type),
             )
             .build()
   }

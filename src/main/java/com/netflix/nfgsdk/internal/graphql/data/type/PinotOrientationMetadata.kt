@@ -7,8 +7,6 @@ class PinotOrientationMetadata {
     /**
      * No interfaces declared; both accessors return this one cached instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotOrientationMetadata").build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
+    val type: ObjectType = ObjectType.Builder("PinotOrientationMetadata").build()
   }
 }

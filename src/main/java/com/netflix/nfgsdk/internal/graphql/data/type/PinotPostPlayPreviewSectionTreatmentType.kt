@@ -7,6 +7,6 @@ public class PinotPostPlayPreviewSectionTreatmentType {
     /**
      * The single interface value is read when this companion first loads.
      */
-    public val type: ObjectType = ObjectType.Builder("PinotPostPlayPreviewSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+    public val type: ObjectType = ObjectType.Builder("PinotPostPlayPreviewSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
   }
 }

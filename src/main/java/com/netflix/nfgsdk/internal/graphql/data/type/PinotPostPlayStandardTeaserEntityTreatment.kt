@@ -8,11 +8,9 @@ class PinotPostPlayStandardTeaserEntityTreatment {
      * Three interfaces, all also declared by the vertical clip tile treatment; built once per
      * class load.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotPostPlayStandardTeaserEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-        GamePlayerList.diff.set(), SharingApi.diff.diff()))
+    val type: ObjectType = ObjectType.Builder("PinotPostPlayStandardTeaserEntityTreatment")
+        .interfaces(listOf(CloudSaveRequestStatus.type,
+        GamePlayerList.type, SharingApi.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

@@ -7,6 +7,6 @@ public class PinotRankedCardEntityTreatmentType {
     /**
      * The three interfaces are kept in the order they are listed.
      */
-    public val type: ObjectType = ObjectType.Builder("PinotRankedCardEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set(), SharingApi.diff.diff())).build()
+    public val type: ObjectType = ObjectType.Builder("PinotRankedCardEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type, SharingApi.type)).build()
   }
 }

@@ -9,7 +9,7 @@ public class PinotReminderHoverSoonSectionTreatment
          * The single interface is read from another type when this companion initialises.
          */
         public val type = ObjectType.Builder("PinotReminderHoverSoonSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.putMetric()))
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
     }
 }

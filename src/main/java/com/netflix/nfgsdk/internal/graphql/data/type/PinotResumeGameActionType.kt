@@ -11,8 +11,8 @@ class PinotResumeGameActionType {
         ObjectType
             .Builder("PinotResumeGameAction")
             .interfaces(
-                listOf(AppStateType.CompositeMetrics.putMetric(),
-                submitStatRecordNow.set.diff()),
+                listOf(AppStateType.type,
+                submitStatRecordNow.type),
             )
             .build()
   }

@@ -8,8 +8,8 @@ public class PinotStandardCardEntityTreatment() {
      * Three interfaces; the name string must match the schema spelling exactly, case included.
      */
     public val type: ObjectType = ObjectType.Builder("PinotStandardCardEntityTreatment")
-    .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-    GamePlayerList.diff.set(), SharingApi.diff.diff()))
+    .interfaces(listOf(CloudSaveRequestStatus.type,
+    GamePlayerList.type, SharingApi.type))
     .build()
   }
 }

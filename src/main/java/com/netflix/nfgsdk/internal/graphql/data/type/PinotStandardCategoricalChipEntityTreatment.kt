@@ -10,8 +10,8 @@ public class PinotStandardCategoricalChipEntityTreatment
          * matches both.
          */
         public val type = ObjectType.Builder("PinotStandardCategoricalChipEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.getMetric(), onPlayerAccessChanged.CompositeMetrics(),
-                    SharingApi.diff()))
+            .interfaces(listOf(CloudSaveRequestStatus.type, onPlayerAccessChanged.type,
+                    SharingApi.type))
             .build()
     }
 }

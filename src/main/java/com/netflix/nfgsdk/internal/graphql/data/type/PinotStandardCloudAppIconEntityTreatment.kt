@@ -9,9 +9,9 @@ public class PinotStandardCloudAppIconEntityTreatment() {
      * unchanged.
      */
     public val type: ObjectType = ObjectType.Builder("PinotStandardCloudAppIconEntityTreatment")
-    .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-    PlayerIdentityServiceStatus.putMetric.putMetric(), NetflixSdkInitializer.CompositeMetrics.diff(),
-    areClassesAvailable.CompositeMetrics.diff(), SharingApi.diff.diff()))
+    .interfaces(listOf(CloudSaveRequestStatus.type,
+    PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type,
+    areClassesAvailable.type, SharingApi.type))
     .build()
   }
 }

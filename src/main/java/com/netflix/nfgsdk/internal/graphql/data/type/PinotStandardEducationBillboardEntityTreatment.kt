@@ -8,12 +8,10 @@ class PinotStandardEducationBillboardEntityTreatment {
      * Built once on first access to the companion; both accessors share this instance and its
      * five-interface list.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
-        .interfaces(listOf(FriendshipStatus.diff.diff(), CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-        GamePlayerList.diff.set(), areClassesAvailable.CompositeMetrics.diff(),
-        SharingApi.diff.diff()))
+    val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
+        .interfaces(listOf(FriendshipStatus.type, CloudSaveRequestStatus.type,
+        GamePlayerList.type, areClassesAvailable.type,
+        SharingApi.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

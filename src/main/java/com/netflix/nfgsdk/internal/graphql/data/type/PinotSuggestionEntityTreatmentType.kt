@@ -7,6 +7,6 @@ public class PinotSuggestionEntityTreatmentType {
     /**
      * The single interface value is read once, when this companion initialises.
      */
-    public val type: ObjectType = ObjectType.Builder("PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric())).build()
+    public val type: ObjectType = ObjectType.Builder("PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type)).build()
   }
 }

@@ -7,10 +7,8 @@ class PinotTallPanelSectionTreatment {
     /**
      * Same single interface as the kids favorites and eclipse large section treatments.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotTallPanelSectionTreatment")
-        .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotTallPanelSectionTreatment")
+        .interfaces(listOf(CloudSaveWriteType.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

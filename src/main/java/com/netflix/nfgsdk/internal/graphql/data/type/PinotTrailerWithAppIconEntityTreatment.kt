@@ -8,11 +8,9 @@ class PinotTrailerWithAppIconEntityTreatment {
      * Declares two interfaces, both of which also appear on the education billboard entity
      * treatment.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
-        .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-        SharingApi.diff.diff()))
+    val type: ObjectType = ObjectType.Builder("PinotTrailerWithAppIconEntityTreatment")
+        .interfaces(listOf(CloudSaveRequestStatus.type,
+        SharingApi.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

@@ -10,7 +10,7 @@ class PinotVerticalClipTallSectionTreatmentType {
     val type: ObjectType =
         ObjectType
             .Builder("ab67034_PinotVerticalClipTallSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
   }
 }

@@ -5,13 +5,11 @@ import com.apollographql.apollo.api.ObjectType
 class PinotZeroItemsSection {
   companion object {
     /**
-     * Built once; definition() and metric() both return this same two-interface object type.
+     * Built once; one two-interface object type.
      */
-    private val objectType: ObjectType = ObjectType.Builder("PinotZeroItemsSection")
-        .interfaces(listOf(Navigate.putMetric.putMetric(),
-        ErrorType.diff.putMetric()))
+    val type: ObjectType = ObjectType.Builder("PinotZeroItemsSection")
+        .interfaces(listOf(Navigate.type,
+        ErrorType.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

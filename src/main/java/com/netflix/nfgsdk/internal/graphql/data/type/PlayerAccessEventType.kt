@@ -9,6 +9,6 @@ class PlayerAccessEventType {
          */
         public val type: ObjectType =
             ObjectType.Builder("PinotPostPlayActionTitleArtEntityTreatment")
-                .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set(), SharingApi.diff.diff())).build()
+                .interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type, SharingApi.type)).build()
     }
 }

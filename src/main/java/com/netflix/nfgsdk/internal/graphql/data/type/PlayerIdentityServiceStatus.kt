@@ -3,9 +3,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 public class PlayerIdentityServiceStatus {
-    public companion object putMetric {
+    public companion object {
         public val type: InterfaceType =
             InterfaceType.Builder("PinotCalloutsEntityContainer").build()
-        public fun putMetric(): InterfaceType = type
     }
 }

@@ -8,6 +8,6 @@ class PrelaunchBillboardEntityTreatment {
      * Declares eight interfaces. StandardSpotlightEntityTreatment lists five of them in the same
      * order.
      */
-    val type: ObjectType = ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(WebViewPresentation.getMetric.getMetric(), FriendshipStatus.diff.diff(), CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set(), PlayerIdentityServiceStatus.putMetric.putMetric(), NetflixSdkInitializer.CompositeMetrics.diff(), areClassesAvailable.CompositeMetrics.diff(), SharingApi.diff.diff())).build()
+    val type: ObjectType = ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(WebViewPresentation.type, FriendshipStatus.type, CloudSaveRequestStatus.type, GamePlayerList.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, areClassesAvailable.type, SharingApi.type)).build()
   }
 }

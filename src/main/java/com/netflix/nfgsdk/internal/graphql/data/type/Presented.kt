@@ -8,6 +8,5 @@ class Presented {
          * Schema name inferred from its role: a member of the NGPLeaderboard_EntryOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLeaderboard_Entry").build()
-
     }
 }

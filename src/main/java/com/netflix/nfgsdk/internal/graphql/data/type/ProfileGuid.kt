@@ -8,6 +8,5 @@ class ProfileGuid {
          * Schema name inferred from its role: a member of the NGPStat_StatValueOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPStat_StatValueError").build()
-
     }
 }

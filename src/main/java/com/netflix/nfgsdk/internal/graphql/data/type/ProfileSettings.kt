@@ -10,7 +10,7 @@ class ProfileSettings {
     val type: UnionType = UnionType(
       "NGPAchievement_MarkAsReadOutcome",
       SampleEvent.type, 
-      Max.putMetric(), 
+      Max.type, 
       NetflixTraceEventTypeSample.type
     )
   }

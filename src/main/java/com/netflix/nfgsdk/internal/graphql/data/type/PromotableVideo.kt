@@ -7,8 +7,6 @@ class PromotableVideo {
     /**
      * Built with no further options; both accessors return this one shared instance.
      */
-    private val interfaceType: InterfaceType = InterfaceType.Builder("PromotableVideo").build()
-    fun definition(): InterfaceType = interfaceType
-    fun metric(): InterfaceType = definition()
+    val type: InterfaceType = InterfaceType.Builder("PromotableVideo").build()
   }
 }

@@ -7,12 +7,12 @@ class RequestPlayerAccess {
     /**
      * The name must match the server schema; the three arguments are its member types.
      */
-    val union: UnionType =
+    val type: UnionType =
         UnionType(
           "NGPPublicUserOutcome",
-          PlayerAccessGuestTransferError.getMetric.set(),
-          SavePlayerHandleEnd.objectType,
-          RequestPlayerAccessEnd.objectType
+          PlayerAccessGuestTransferError.type,
+          SavePlayerHandleEnd.type,
+          RequestPlayerAccessEnd.type
         )
   }
 }

@@ -7,7 +7,7 @@ class RequestPlayerAccessEnd {
     /**
      * Declaring this interface lets fragments on it also match this type.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPublicUserLookupError")
             .interfaces(listOf(ErrorOutcomeType.type)).build()
   }

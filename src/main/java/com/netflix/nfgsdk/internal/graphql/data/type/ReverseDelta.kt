@@ -7,7 +7,7 @@ class ReverseDelta {
     /**
      * Built with no interfaces; the name must equal the schema type's.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPFriendship_Recommendation")
             .build()
   }

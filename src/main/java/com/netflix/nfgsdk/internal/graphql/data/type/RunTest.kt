@@ -7,10 +7,10 @@ class RunTest {
     /**
      * Lists four interfaces; fragments on any of them apply to this type.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(), GamePlayerList.diff.set(),
-                areClassesAvailable.CompositeMetrics.diff(), SharingApi.diff.diff()))
+            .interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type,
+                areClassesAvailable.type, SharingApi.type))
             .build()
   }
 }

@@ -7,9 +7,8 @@ class SampleEvent {
     /**
      * No interfaces; the builder name must match the schema type exactly.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPAchievement_MarkAsReadSuccess")
             .build()
-    val type: ObjectType get() = objectType
   }
 }

@@ -7,12 +7,12 @@ class SampleEventArgs {
     /**
      * The union's name comes first; each later argument is one possible member type.
      */
-    val unionType: UnionType =
+    val type: UnionType =
         UnionType(
           "NGPAchievement_UnlockOutcome",
-          Tracked.set.diff(),
-          Max.putMetric(),
-          PushNotificationsRegistrationType.putMetric.set()
+          Tracked.type,
+          Max.type,
+          PushNotificationsRegistrationType.type
         )
   }
 }

@@ -7,7 +7,7 @@ class SavePlayerHandleEnd {
     /**
      * Shares its interface with RequestPlayerAccessEnd; both are members of one union.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPublicUserNotFoundError")
             .interfaces(listOf(ErrorOutcomeType.type)).build()
   }

@@ -14,12 +14,12 @@ enum class SavePlayerHandleError(
   APP_UPDATE_REQUIRED("APP_UPDATE_REQUIRED"),
   TOKEN_INVALID("TOKEN_INVALID"),
   /**
-   * UNKNOWN__ is absent from enumType's list; fromRawValue returns it as fallback.
+   * UNKNOWN__ is absent from type's list; fromRawValue returns it as fallback.
    */
   UNKNOWN__("UNKNOWN__");
 
   companion object {
-    val enumType: EnumType =
+    val type: EnumType =
         EnumType("NGPSSOLoginFailureCause",
       listOf(
         "INELIGIBLE",

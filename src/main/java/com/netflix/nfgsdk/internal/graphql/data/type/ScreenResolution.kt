@@ -3,13 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class ScreenResolution {
-  companion object getMetric {
+  companion object {
     /**
      * Interface with no supertypes; the name must match the schema exactly.
      */
-    val interfaceType: InterfaceType =
+    val type: InterfaceType =
         InterfaceType.Builder("NGPErrorOutcome")
             .build()
-    fun diff(): InterfaceType = interfaceType
   }
 }

@@ -7,11 +7,11 @@ class Selected {
     /**
      * Union NGPLimitsResult has exactly two member types, passed after the name.
      */
-    val unionType: UnionType =
+    val type: UnionType =
         UnionType(
           "NGPLimitsResult",
-          PushTokenRequested.CompositeMetrics.set(),
-          SystemPerformanceTraceReported.set.diff()
+          PushTokenRequested.type,
+          SystemPerformanceTraceReported.type
         )
   }
 }

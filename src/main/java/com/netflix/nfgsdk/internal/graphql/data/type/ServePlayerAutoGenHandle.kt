@@ -7,7 +7,7 @@ class ServePlayerAutoGenHandle {
     /**
      * The builder name must match the schema type; no interfaces are declared.
      */
-    val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPSSOLoginFailure")
             .build()
   }

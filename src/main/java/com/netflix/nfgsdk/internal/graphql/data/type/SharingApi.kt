@@ -3,13 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class SharingApi {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: the interface of every Pinot entity treatment.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotEntityTreatment").build()
-
-        fun diff(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

@@ -14,20 +14,18 @@ enum class SocialAction(private val rawValue: String) {
 
     fun CompositeMetrics(): String = rawValue
 
-    companion object diff {
+    companion object {
         /**
          * The schema enum lists only the two real values; UNKNOWN__ is client-side and not part of
          * it.
          */
-        private val type: EnumType = EnumType(
+        val type: EnumType = EnumType(
                 "SignupErrorReason",
                 listOf(
                         "ACCOUNT_ALREADY_EXISTS",
                         "UNKNOWN_ERROR"
                 )
         )
-
-        fun putMetric(): EnumType = type
 
         /**
          * Exact, case-sensitive match on the raw value; anything unmatched yields UNKNOWN__

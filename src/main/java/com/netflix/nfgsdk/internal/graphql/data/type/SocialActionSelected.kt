@@ -3,17 +3,15 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.UnionType
 
 class SocialActionSelected{
-    companion object putMetric {
+    companion object {
         /**
          * Union of three member object types, built once when the companion initialises.
          */
-        private val type: UnionType = UnionType(
+        val type: UnionType = UnionType(
                 "NGPPlayerOutcome",
 
-                LeaderboardEventStarted.getMetric.getMetric(), ShouldEnablePlayerAttribution.putMetric.CompositeMetrics(), PreferredLanguageResetEnd.diff.putMetric()
+                LeaderboardEventStarted.type, ShouldEnablePlayerAttribution.type, PreferredLanguageResetEnd.type
         )
-
-        fun putMetric(): UnionType = type
     }
 
 }

@@ -3,15 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SocialDao{
-    companion object diff {
+    companion object {
         /**
          * Object type with no interfaces, built once and shared by every caller.
          */
-        private val objectType: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
                 "UPIHandle"
         ).build()
-
-        fun CompositeMetrics(): ObjectType = objectType
     }
 
 }

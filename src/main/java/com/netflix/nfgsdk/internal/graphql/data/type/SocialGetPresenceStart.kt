@@ -14,20 +14,14 @@ enum class SocialGetPresenceStart(private val rawValue: String) {
 
     fun diff(): String = rawValue
 
-    companion object getMetric {
-        private val type: EnumType = EnumType(
+    companion object {
+        val type: EnumType = EnumType(
                 "NGPPlayerPrivacy_BlockStatus",
                 listOf(
                         "NONE",
                         "BLOCKED"
                 )
         )
-
-        /**
-         * Overloaded name: without an argument it returns the schema type, with a String it parses
-         * a value.
-         */
-        fun getMetric(): EnumType = type
 
         /**
          * Exact match on the raw value; an unknown status becomes UNKNOWN__ instead of failing to

@@ -3,15 +3,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SocialListBlocksEnd{
-    companion object CompositeMetrics {
+    companion object {
         /**
          * Member of the block outcome union, built once and shared.
          */
-        private val objectType: ObjectType = ObjectType.Builder(
+        val type: ObjectType = ObjectType.Builder(
                 "NGPPlayerPrivacy_DuplicatePlayerBlockError"
         ).build()
-
-        fun getMetric(): ObjectType = objectType
     }
 
 }

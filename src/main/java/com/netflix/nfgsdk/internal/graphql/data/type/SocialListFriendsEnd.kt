@@ -8,8 +8,6 @@ class SocialListFriendsEnd {
      * Built once when the companion loads; type() always returns this same NGPPlayerPrivacy_Block
      * instance.
      */
-    private val objectType: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Block").build()
-
-    public fun type(): ObjectType = objectType
+    val type: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Block").build()
   }
 }

@@ -8,9 +8,7 @@ class SocialListFriendsStart {
      * Built once; every type() call returns this same NGPPlayerPrivacy_PlayerBlockNotFoundError
      * object type.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayerPrivacy_PlayerBlockNotFoundError").build()
-
-    public fun type(): ObjectType = objectType
   }
 }

@@ -8,10 +8,8 @@ class SocialNotificationBaseEvent {
      * Members come from SocialPlayerCardPresented and SocialListFriendsStart; referencing their
      * type() initializes those companions first.
      */
-    private val unionType: UnionType =
-        UnionType("NGPPlayerPrivacy_RemovePlayerBlockOutcome", SocialPlayerCardPresented.type(),
-        SocialListFriendsStart.type())
-
-    public fun type(): UnionType = unionType
+    val type: UnionType =
+        UnionType("NGPPlayerPrivacy_RemovePlayerBlockOutcome", SocialPlayerCardPresented.type,
+        SocialListFriendsStart.type)
   }
 }

@@ -3,15 +3,12 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SocialNotificationSelected {
-  public companion object set {
+  public companion object {
     /**
      * Built once; every type() call returns this same NGPPlayerPrivacy_SelfPlayerBlockError object
      * type.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayerPrivacy_SelfPlayerBlockError").build()
-
-    public fun type(): ObjectType = objectType
-    public fun CompositeMetrics(): ObjectType = objectType
   }
 }

@@ -7,9 +7,7 @@ class SocialPlayerCardPresented {
     /**
      * Built once; this instance is also a member of SocialNotificationBaseEvent's union.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayerPrivacy_RemovePlayerBlockSuccess").build()
-
-    public fun type(): ObjectType = objectType
   }
 }

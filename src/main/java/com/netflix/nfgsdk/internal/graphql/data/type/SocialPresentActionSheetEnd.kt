@@ -8,9 +8,7 @@ class SocialPresentActionSheetEnd {
      * Built once; every type() call returns this same NGPPlayerPrivacy_UpdatePrivacySettingError
      * object type.
      */
-    private val objectType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("NGPPlayerPrivacy_UpdatePrivacySettingError").build()
-
-    public fun type(): ObjectType = objectType
   }
 }

@@ -17,10 +17,8 @@ public enum class SocialPresentActionSheetStart(
     /**
      * Matching in fromValue is exact and case-sensitive, so "friends" yields UNKNOWN__.
      */
-    private val enumType: EnumType = EnumType("NGPPlayerPrivacy_SettingScope", listOf("YOU",
+    val type: EnumType = EnumType("NGPPlayerPrivacy_SettingScope", listOf("YOU",
         "FRIENDS"))
-
-    public fun type(): EnumType = enumType
 
     /**
      * Finds the entry with the given value, or falls back to [SocialPresentActionSheetStart.UNKNOWN__]

@@ -7,8 +7,6 @@ class SocialRemoveFriendEnd {
     /**
      * Built once; every type() call returns this same NGPPlayerPrivacy_Settings object type.
      */
-    private val objectType: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Settings").build()
-
-    public fun type(): ObjectType = objectType
+    val type: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Settings").build()
   }
 }

@@ -7,8 +7,6 @@ class SocialRemoveFriendStart {
     /**
      * Built once; every type() call returns this same NGPPlayerPrivacy_Setting object type.
      */
-    private val objectType: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Setting").build()
-
-    public fun type(): ObjectType = objectType
+    val type: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Setting").build()
   }
 }

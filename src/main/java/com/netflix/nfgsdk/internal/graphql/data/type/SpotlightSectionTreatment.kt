@@ -8,15 +8,10 @@ public class SpotlightSectionTreatment {
      * The name is kept verbatim, including its prefix. This type declares exactly one interface,
      * built once at companion initialization.
      */
-    private val objectType: ObjectType = ObjectType.Builder(name = "AB70657_PinotSpotlightSectionTreatment")
+    val type: ObjectType = ObjectType.Builder(name = "AB70657_PinotSpotlightSectionTreatment")
 
-      .interfaces(listOf(CloudSaveWriteType.set.putMetric()))
+      .interfaces(listOf(CloudSaveWriteType.type))
       .build()
-
-    /**
-     * Returns the GraphQL type information for [SpotlightSectionTreatment].
-     */
-    public fun objectType(): ObjectType = objectType
   }
 
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class SummarizeStatDB {
-    companion object set {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the LoginOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("LoginPending").build()
-
-        fun getMetric(): ObjectType = type
     }
 }

@@ -9,7 +9,7 @@ public class UPIHandleConfiguration
          * Implements one interface and is also a member of UPIHandleConfigurationOutcome.
          */
         public val type = ObjectType.Builder("UPIHandleConfiguration")
-            .interfaces(listOf(Navigate.putMetric()))
+            .interfaces(listOf(Navigate.type))
             .build()
     }
 }

@@ -5,10 +5,8 @@ import com.apollographql.apollo.api.InterfaceType
 class UPIHandleError {
   companion object {
     /**
-     * Built once when the companion loads; definition() and metric() return this same instance.
+     * Built once when the companion loads; one shared instance.
      */
-    private val interfaceType: InterfaceType = InterfaceType.Builder("UPIHandleError").build()
-    fun definition(): InterfaceType = interfaceType
-    fun metric(): InterfaceType = definition()
+    val type: InterfaceType = InterfaceType.Builder("UPIHandleError").build()
   }
 }

@@ -9,7 +9,7 @@ public class UPIHandleModerationError
          * Two interfaces; the first is also the only one on UPIHandleUnavailable.
          */
         public val type = ObjectType.Builder("UPIHandleModerationError")
-            .interfaces(listOf(ErrorOutcomeType.type, UPIHandleError.metric()))
+            .interfaces(listOf(ErrorOutcomeType.type, UPIHandleError.type))
             .build()
     }
 }

@@ -8,11 +8,9 @@ class UPIHandleUnavailableError {
      * Lists UPIHandleError among its interfaces, so this type counts as an implementation of that
      * interface.
      */
-    private val objectType: ObjectType = ObjectType.Builder("UPIHandleUnavailableError")
+    val type: ObjectType = ObjectType.Builder("UPIHandleUnavailableError")
         .interfaces(listOf(ErrorOutcomeType.type,
-        UPIHandleError.metric()))
+        UPIHandleError.type))
         .build()
-    fun definition(): ObjectType = objectType
-    fun metric(): ObjectType = definition()
   }
 }

@@ -8,10 +8,8 @@ class UPISetHandleOutcome {
      * The union's member types are fixed here, and UPIHandleUnavailableError is one of the
      * possible outcomes.
      */
-    private val unionType: UnionType = UnionType("UPISetHandleOutcome",
-        getSocialPlayerByHandleFlow.getMetric.diff(), getEntryByHandleFlow.set.putMetric(),
-        UPIHandleUnavailableError.metric(), insertEntry.set.CompositeMetrics())
-    fun definition(): UnionType = unionType
-    fun metric(): UnionType = definition()
+    val type: UnionType = UnionType("UPISetHandleOutcome",
+        getSocialPlayerByHandleFlow.type, getEntryByHandleFlow.type,
+        UPIHandleUnavailableError.type, insertEntry.type)
   }
 }

@@ -3,12 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 internal class WiredConnection {
-    companion object diff {
+    companion object {
         /**
          * Object type NGPFriendship_CurrentPlayerFriendshipLimitError, declared by name without
          * interfaces.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_CurrentPlayerFriendshipLimitError").build()
-        fun CompositeMetrics(): ObjectType = type
     }
 }

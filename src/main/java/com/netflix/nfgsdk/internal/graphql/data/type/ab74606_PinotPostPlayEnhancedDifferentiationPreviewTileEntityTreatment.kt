@@ -10,9 +10,9 @@ public class ab74606_PinotPostPlayEnhancedDifferentiationPreviewTileEntityTreatm
      */
     public val type: ObjectType =
         ObjectType.Builder("ab74606_PinotPostPlayEnhancedDifferentiationPreviewTileEntityTreatment")
-    .interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-    GamePlayerList.diff.set(),
-    PlayerIdentityServiceStatus.putMetric.putMetric(), SharingApi.diff.diff()))
+    .interfaces(listOf(CloudSaveRequestStatus.type,
+    GamePlayerList.type,
+    PlayerIdentityServiceStatus.type, SharingApi.type))
     .build()
   }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class addItself {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the NGPFriendship_SendInvitationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_SelfInvitationError").build()
-
-        fun set(): ObjectType = type
     }
 }

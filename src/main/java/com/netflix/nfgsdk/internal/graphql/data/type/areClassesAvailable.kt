@@ -6,16 +6,11 @@ import com.apollographql.apollo.api.InterfaceType
  * GraphQL interface type PinotContextualEvidenceContainer.
  */
 public class areClassesAvailable {
-  public companion object CompositeMetrics {
+  public companion object {
     /**
      * Built once, so type() and every object type listing this interface share one instance.
      */
-    private val evidenceContainerType: InterfaceType =
+    val type: InterfaceType =
         InterfaceType.Builder("PinotContextualEvidenceContainer").build()
-
-    public fun type(): InterfaceType = evidenceContainerType
-    public val type: InterfaceType get() = evidenceContainerType
-    public fun diff(): InterfaceType = evidenceContainerType
-    public fun interfaceType(): InterfaceType = evidenceContainerType
   }
 }

@@ -7,9 +7,7 @@ public class cancelExclusiveAction {
     /**
      * Built once; the interface list records which GraphQL interface this object type implements.
      */
-    private val suggestionType: ObjectType =
-        ObjectType.Builder("CREX_PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric())).build()
-
-    public fun type(): ObjectType = suggestionType
+    val type: ObjectType =
+        ObjectType.Builder("CREX_PinotSuggestionEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type)).build()
   }
 }

@@ -7,8 +7,6 @@ public class cancelSession {
     /**
      * Maps the GraphQL Int scalar by name to kotlin.Int.
      */
-    private val intType: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
-
-    public fun scalarType(): CustomScalarType = intType
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

@@ -17,11 +17,9 @@ public class checkDependencies {
     /**
      * Built once and returned unchanged by every type() call.
      */
-    private val artworkType: ObjectType =
-        ObjectType.Builder("PinotContextualArtwork").interfaces(listOf(Navigate.putMetric.putMetric())).build()
+    val type: ObjectType =
+        ObjectType.Builder("PinotContextualArtwork").interfaces(listOf(Navigate.type)).build()
 
     public fun params(): CompiledArgumentDefinition = paramsDefinition
-
-    public fun type(): ObjectType = artworkType
   }
 }

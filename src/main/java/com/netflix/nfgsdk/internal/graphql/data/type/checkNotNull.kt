@@ -7,9 +7,7 @@ public class checkNotNull {
     /**
      * Built once with no interfaces, unlike most object types here.
      */
-    private val flexLayoutSectionType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("AB74220_PinotHawkinsFlexLayoutSection").build()
-
-    public fun type(): ObjectType = flexLayoutSectionType
   }
 }

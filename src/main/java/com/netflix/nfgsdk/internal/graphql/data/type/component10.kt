@@ -24,11 +24,11 @@ public class component10 {
      * Changing this list changes which interfaces PinotGallerySection is declared to implement;
      * three are listed.
      */
-    private val gallerySectionType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotGallerySection").interfaces(listOf(
-            Navigate.putMetric.putMetric(),
-            ErrorType.diff.putMetric(),
-            getDeviceOSVersion.CompositeMetrics.getMetric(),
+            Navigate.type,
+            ErrorType.type,
+            getDeviceOSVersion.type,
         )).build()
 
     /**
@@ -39,7 +39,5 @@ public class component10 {
     public fun first(): CompiledArgumentDefinition = firstArgument
 
     public fun after(): CompiledArgumentDefinition = afterArgument
-
-    public fun type(): ObjectType = gallerySectionType
   }
 }

@@ -8,17 +8,15 @@ import com.apollographql.apollo.api.ObjectType
 public class component4 {
   public companion object {
     /**
-     * Lists five interfaces, including the shared instance from areClassesAvailable.type().
+     * Lists five interfaces, including the shared instance from areClassesAvailable.type.
      */
-    private val podcastEntityType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotEpisodicPodcastEntityTreatment").interfaces(listOf(
-            WebViewPresentation.getMetric.getMetric(),
-            PlayerIdentityServiceStatus.putMetric.putMetric(),
-            NetflixSdkInitializer.CompositeMetrics.diff(),
-            areClassesAvailable.type(),
-            SharingApi.diff.diff(),
+            WebViewPresentation.type,
+            PlayerIdentityServiceStatus.type,
+            NetflixSdkInitializer.type,
+            areClassesAvailable.type,
+            SharingApi.type,
         )).build()
-
-    public fun type(): ObjectType = podcastEntityType
   }
 }

@@ -10,9 +10,7 @@ public class component5 {
     /**
      * Built once with a single interface; type() always returns this instance.
      */
-    private val sectionType: ObjectType =
-        ObjectType.Builder("PinotEpisodicPodcastSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
-
-    public fun type(): ObjectType = sectionType
+    val type: ObjectType =
+        ObjectType.Builder("PinotEpisodicPodcastSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
   }
 }

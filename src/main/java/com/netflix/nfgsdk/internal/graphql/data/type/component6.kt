@@ -8,18 +8,16 @@ import com.apollographql.apollo.api.ObjectType
 public class component6 {
   public companion object {
     /**
-     * Six interfaces; areClassesAvailable.type() here is the same instance component4 lists.
+     * Six interfaces; areClassesAvailable.type here is the same instance component4 lists.
      */
-    private val billboardType: ObjectType =
+    val type: ObjectType =
         ObjectType.Builder("PinotEpisodicBillboardEntityTreatment").interfaces(listOf(
-            FriendshipStatus.diff.diff(),
-            CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-            GamePlayerList.diff.set(),
-            NetflixSdkInitializer.CompositeMetrics.diff(),
-            areClassesAvailable.type(),
-            SharingApi.diff.diff(),
+            FriendshipStatus.type,
+            CloudSaveRequestStatus.type,
+            GamePlayerList.type,
+            NetflixSdkInitializer.type,
+            areClassesAvailable.type,
+            SharingApi.type,
         )).build()
-
-    public fun type(): ObjectType = billboardType
   }
 }

@@ -7,10 +7,8 @@ public class component7 {
     /**
      * Built once with two interfaces; type() returns this instance on every call.
      */
-    private val exitPlayerActionType: ObjectType =
-        ObjectType.Builder("PinotExitPlayerAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
-            submitStatRecordNow.set.diff())).build()
-
-    public fun type(): ObjectType = exitPlayerActionType
+    val type: ObjectType =
+        ObjectType.Builder("PinotExitPlayerAction").interfaces(listOf(AppStateType.type,
+            submitStatRecordNow.type)).build()
   }
 }

@@ -8,7 +8,5 @@ class getAchievements {
          * Schema name inferred from its role: the games SDK home page.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotPage").build()
-
-        fun CompositeMetrics(): InterfaceType = type
     }
 }

@@ -8,7 +8,5 @@ class getBlocks {
          * Schema name inferred from its role: a member of the SSOTokenRenewalOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("SSOTokenRenewed").build()
-
-        fun putMetric(): ObjectType = type
     }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class getDeviceOSVersion {
-    companion object CompositeMetrics {
+    companion object {
         /**
          * Schema name inferred from its role: list, gallery, carousel and search sections.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotCollectionSection").build()
-
-        fun getMetric(): InterfaceType = type
     }
 }

@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getNumberOfEvents {
     /**
-     * The type is built once, on first use of the companion, and getMetric returns that same
+     * The type is built once, on first use of the companion, and type returns that same
      * instance every call.
      */
-    companion object putMetric {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("NGPFriendship_ReceivedInvitation")
-            .interfaces(listOf(NGPSocial_Node.metric(), Log.putMetric.putMetric(),))
+        val type = ObjectType.Builder("NGPFriendship_ReceivedInvitation")
+            .interfaces(listOf(NGPSocial_Node.type, Log.type,))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun getMetric(): ObjectType = type
     }
 }

@@ -4,18 +4,12 @@ import com.apollographql.apollo.api.ObjectType
 
 class getParentView {
     /**
-     * Declares no interfaces; diff hands back the single instance built when the companion
+     * Declares no interfaces; type hands back the single instance built when the companion
      * initialises.
      */
-    companion object CompositeMetrics {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("NGP_PlatformGame")
+        val type = ObjectType.Builder("NGP_PlatformGame")
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun diff (): ObjectType = type
     }
 }

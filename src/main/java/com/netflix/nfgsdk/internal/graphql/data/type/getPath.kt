@@ -4,19 +4,12 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPath {
     /**
-     * Built once when the companion initialises; lists two interface types, and every
-     * CompositeMetrics call returns that same object.
+     * Built once when the companion initialises; lists two interface types.
      */
-    companion object putMetric {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("AB74220_PinotPostPlayWatchCreditsAction")
-            .interfaces(listOf(AppStateType.putMetric(), submitStatRecordNow.diff()))
+        val type = ObjectType.Builder("AB74220_PinotPostPlayWatchCreditsAction")
+            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun CompositeMetrics(): ObjectType = type
     }
 }

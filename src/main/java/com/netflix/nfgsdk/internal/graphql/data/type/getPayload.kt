@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPayload {
     /**
-     * Lists one interface type; the object is created once and CompositeMetrics returns it
+     * Lists one interface type; the object is created once and type returns it
      * unchanged on every call.
      */
-    companion object set {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotContinueWatchingSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.putMetric()))
+        val type = ObjectType.Builder("PinotContinueWatchingSectionTreatment")
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun CompositeMetrics() : ObjectType = type
     }
 }

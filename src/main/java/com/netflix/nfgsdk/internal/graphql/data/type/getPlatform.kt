@@ -5,21 +5,15 @@ import com.apollographql.apollo.api.ObjectType
 class getPlatform {
     /**
      * Lists four interface types, each read from another companion when this one initialises;
-     * getMetric then returns the one built object.
+     * type then returns the one built object.
      */
-    companion object CompositeMetrics {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("IrmaAppIconBillboardEntityTreatment")
-            .interfaces(listOf(PlatformPlatformImpl.set(),
-                DataAccessEvent.getMetric(),
-                Navigate.putMetric(),
-                CloudSaveRequestStatus.getMetric()))
+        val type = ObjectType.Builder("IrmaAppIconBillboardEntityTreatment")
+            .interfaces(listOf(PlatformPlatformImpl.type,
+                DataAccessEvent.type,
+                Navigate.type,
+                CloudSaveRequestStatus.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun getMetric(): ObjectType=type
     }
 }

@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPlayerAuthorizationCode {
     /**
-     * Built once on first companion access with two interface types; set returns the same instance
+     * Built once on first companion access with two interface types; type returns the same instance
      * on each call.
      */
-    companion object diff {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotNavigateToAchievementsAction")
-            .interfaces(listOf(AppStateType.putMetric(), submitStatRecordNow.diff()))
+        val type = ObjectType.Builder("PinotNavigateToAchievementsAction")
+            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun set(): ObjectType = type
     }
 }

@@ -7,16 +7,10 @@ class getPlayerCentricLeaderboardEntries {
      * Lists two interface types; the object is created once at companion initialisation and diff
      * returns it each time.
      */
-    companion object putMetric {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotTextCardEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.getMetric(), SharingApi.diff()))
+        val type = ObjectType.Builder("PinotTextCardEntityTreatment")
+            .interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun diff(): ObjectType = type
     }
 }

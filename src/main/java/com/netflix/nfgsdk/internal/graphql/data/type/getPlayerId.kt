@@ -4,17 +4,11 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPlayerId {
     /**
-     * Declares no interfaces; the type object is built once and diff returns that instance.
+     * Declares no interfaces; the type object is built once and type returns that instance.
      */
-    companion object diff {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotEntityLoggingData")
+        val type = ObjectType.Builder("PinotEntityLoggingData")
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun diff(): ObjectType = type
     }
 }

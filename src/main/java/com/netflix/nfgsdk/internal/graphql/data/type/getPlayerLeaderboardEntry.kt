@@ -4,18 +4,12 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPlayerLeaderboardEntry {
     /**
-     * Built once on first use with two interface types; set returns the same object every call.
+     * Built once on first use with two interface types; type returns the same object every call.
      */
-    companion object set {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotTallPanelEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.getMetric(), SharingApi.diff()))
+        val type = ObjectType.Builder("PinotTallPanelEntityTreatment")
+            .interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun set(): ObjectType = type
     }
 }

@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPlayerTransferInfo {
     /**
-     * Created once at companion initialisation with two interface types; getMetric returns that
+     * Created once at companion initialisation with two interface types; type returns that
      * one instance on each call.
      */
-    companion object diff {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotNavigateToDeepLinkInsideAppAction")
-            .interfaces(listOf(AppStateType.putMetric(), submitStatRecordNow.diff()))
+        val type = ObjectType.Builder("PinotNavigateToDeepLinkInsideAppAction")
+            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun getMetric(): ObjectType = type
     }
 }

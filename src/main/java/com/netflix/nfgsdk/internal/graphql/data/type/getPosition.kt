@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPosition {
     /**
-     * Lists one interface type; the object is built once and putMetric returns it unchanged each
+     * Lists one interface type; the object is built once and type returns it unchanged each
      * time.
      */
-    companion object CompositeMetrics {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotStandardChannelSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.putMetric()))
+        val type = ObjectType.Builder("PinotStandardChannelSectionTreatment")
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun putMetric() : ObjectType = type
     }
 }

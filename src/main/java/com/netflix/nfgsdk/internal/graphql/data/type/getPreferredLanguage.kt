@@ -4,17 +4,11 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPreferredLanguage {
     /**
-     * Declares no interfaces; the object is created once and set hands back that instance.
+     * Declares no interfaces; the object is created once and type hands back that instance.
      */
-    companion object set {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotPrePostPlayCountdownWithProgressBarButton")
+        val type = ObjectType.Builder("PinotPrePostPlayCountdownWithProgressBarButton")
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun set(): ObjectType = type
     }
 }

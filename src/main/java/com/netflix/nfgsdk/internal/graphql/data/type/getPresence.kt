@@ -120,12 +120,12 @@ enum class getPresence(@get:JvmName("CompositeMetrics") val rawValue: String) {
     /**
      * The EnumType value list must track the constants above, in the same order, minus UNKNOWN__.
      */
-    companion object putMetric {
+    companion object {
         /**
          * The type of [getPresence]
          */
         @JvmField
-        val CompositeMetrics: EnumType = EnumType(
+        val type: EnumType = EnumType(
                 "ProfileIconSize", listOf("SQUARE_32", "SQUARE_34", "SQUARE_50", "SQUARE_52", "SQUARE_56",
                 "SQUARE_64", "SQUARE_66", "SQUARE_80", "SQUARE_96", "SQUARE_100",
                 "SQUARE_104", "SQUARE_112", "SQUARE_116", "SQUARE_120", "SQUARE_128",

@@ -4,17 +4,11 @@ import com.apollographql.apollo.api.UnionType
 
 class getPresenceInfo {
     /**
-     * Union of two member types; built once when the companion initialises, and set returns that
+     * Union of two member types; built once when the companion initialises, and type returns that
      * instance.
      */
-    companion object getMetric {
+    companion object {
         // GraphQL type name
-        private val type = UnionType("SSOTokenRenewalOutcome", getBlocks.putMetric(), showReportPlayerModal.diff())
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun set(): UnionType = type
+        val type = UnionType("SSOTokenRenewalOutcome", getBlocks.type, showReportPlayerModal.type)
     }
 }

@@ -4,21 +4,15 @@ import com.apollographql.apollo.api.ObjectType
 
 class getPrevious {
     /**
-     * Lists three interface types; the object is built once and CompositeMetrics returns it on
+     * Lists three interface types; the object is built once and type returns it on
      * every call.
      */
-    companion object getMetric {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotPlayGameBillboardEntityTreatment")
+        val type = ObjectType.Builder("PinotPlayGameBillboardEntityTreatment")
             .interfaces(listOf(
-                CloudSaveRequestStatus.getMetric(),
-                    GamePlayerList.set(), SharingApi.diff()))
+                CloudSaveRequestStatus.type,
+                    GamePlayerList.type, SharingApi.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun CompositeMetrics(): ObjectType = type
     }
 }

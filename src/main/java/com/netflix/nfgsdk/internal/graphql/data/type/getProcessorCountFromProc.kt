@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getProcessorCountFromProc {
     /**
-     * Built once at companion initialisation with one interface type; putMetric returns that same
+     * Built once at companion initialisation with one interface type; type returns that same
      * object each time.
      */
-    companion object CompositeMetrics {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("AB74427_PinotVerticalClipSingleModuleSectionTreatment")
-            .interfaces(listOf(CloudSaveWriteType.putMetric()))
+        val type = ObjectType.Builder("AB74427_PinotVerticalClipSingleModuleSectionTreatment")
+            .interfaces(listOf(CloudSaveWriteType.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun putMetric(): ObjectType = type
     }
 }

@@ -4,19 +4,13 @@ import com.apollographql.apollo.api.ObjectType
 
 class getProfile {
     /**
-     * Lists two interface types; created once on first companion access, and set returns the same
+     * Lists two interface types; created once on first companion access, and type returns the same
      * instance.
      */
-    companion object CompositeMetrics {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotRankedAppIconEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.getMetric(), SharingApi.diff()))
+        val type = ObjectType.Builder("PinotRankedAppIconEntityTreatment")
+            .interfaces(listOf(CloudSaveRequestStatus.type, SharingApi.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun set() : ObjectType = type
     }
 }

@@ -5,23 +5,17 @@ import com.apollographql.apollo.api.ObjectType
 class getProfiles {
     /**
      * Lists seven interface types, each read from another companion at initialisation; the object
-     * is built once and every CompositeMetrics call returns it.
+     * is built once and every type call returns it.
      */
-    companion object putMetric {
+    companion object {
         // GraphQL type name
-        private val type = ObjectType.Builder("PinotReminderBillboardEntityTreatment")
-            .interfaces(listOf(FriendshipStatus.diff(),
-                CloudSaveRequestStatus.getMetric(),
-                GamePlayerList.set(),
-                PlayerIdentityServiceStatus.putMetric(),
-                NetflixSdkInitializer.diff(),
-                areClassesAvailable.diff(), SharingApi.diff()))
+        val type = ObjectType.Builder("PinotReminderBillboardEntityTreatment")
+            .interfaces(listOf(FriendshipStatus.type,
+                CloudSaveRequestStatus.type,
+                GamePlayerList.type,
+                PlayerIdentityServiceStatus.type,
+                NetflixSdkInitializer.type,
+                areClassesAvailable.type, SharingApi.type))
             .build()
-
-        /**
-         * Returns the GraphQL type
-         *
-         */
-        fun CompositeMetrics(): ObjectType = type
     }
 }

@@ -8,6 +8,5 @@ class getSessionName {
          * Schema name inferred from its role: a member of the NGPStat_StatValueOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPStat_StatValueNotFoundError").build()
-
     }
 }

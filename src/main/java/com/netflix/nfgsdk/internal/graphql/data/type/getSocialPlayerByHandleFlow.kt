@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class getSocialPlayerByHandleFlow {
-    companion object getMetric {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the UPISetHandleOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("UPISetHandleError").build()
-
-        fun diff(): ObjectType = type
     }
 }

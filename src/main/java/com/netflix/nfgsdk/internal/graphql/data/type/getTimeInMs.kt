@@ -8,6 +8,5 @@ class getTimeInMs {
          * Schema name inferred from its role: a member of the NGPFriendship_RemoveFriendOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendNotAllowedError").build()
-
     }
 }

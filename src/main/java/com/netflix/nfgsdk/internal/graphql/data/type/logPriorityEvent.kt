@@ -8,7 +8,5 @@ class logPriorityEvent {
          * Schema name inferred from its role: a member of the UPIHandleConfigurationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("UPIHandleConfigurationError").build()
-
-        fun putMetric(): ObjectType = type
     }
 }

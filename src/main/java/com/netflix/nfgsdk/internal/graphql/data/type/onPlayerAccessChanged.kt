@@ -8,7 +8,5 @@ class onPlayerAccessChanged {
          * Schema name inferred from its role: the categorical chip, whose input carries capabilitiesBySection.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotSectionsEntityContainer").build()
-
-        fun CompositeMetrics(): InterfaceType = type
     }
 }

@@ -3,12 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.ObjectType
 
 class readCoreStats {
-    companion object diff {
+    companion object {
         /**
          * Schema name inferred from its role: a member of the PinotButton union.
          */
         val type: ObjectType = ObjectType.Builder("PinotIconButton").build()
-
-        fun diff(): ObjectType = type
     }
 }

@@ -8,8 +8,8 @@ class setPreferredLanguage {
      * Lists the two interfaces this object type implements, each read from another class's
      * companion.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotSearchHintsSection").interfaces(listOf(Navigate.putMetric.putMetric(),
-        getDeviceOSVersion.CompositeMetrics.getMetric())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotSearchHintsSection").interfaces(listOf(Navigate.type,
+        getDeviceOSVersion.type)).build()
   }
 }

@@ -8,9 +8,9 @@ class showAchievementsPanel {
      * All four interfaces are read from other classes' companions, so building this loads those
      * classes first.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotShortBoxshotEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.CompositeMetrics.getMetric(),
-        PlayerIdentityServiceStatus.putMetric.putMetric(),
-        NetflixSdkInitializer.CompositeMetrics.diff(), SharingApi.diff.diff())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotShortBoxshotEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type,
+        PlayerIdentityServiceStatus.type,
+        NetflixSdkInitializer.type, SharingApi.type)).build()
   }
 }

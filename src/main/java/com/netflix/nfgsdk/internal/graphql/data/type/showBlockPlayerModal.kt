@@ -64,6 +64,6 @@ class showBlockPlayerModal {
     /**
      * The root Query type is built with no interfaces.
      */
-    val query: ObjectType = ObjectType.Builder(name = "Query").build()
+    val type: ObjectType = ObjectType.Builder(name = "Query").build()
   }
 }

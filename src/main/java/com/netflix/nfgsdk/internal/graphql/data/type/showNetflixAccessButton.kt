@@ -7,7 +7,7 @@ class showNetflixAccessButton {
     /**
      * Its single interface comes from CloudSaveWriteType.set, the same one showShareModal uses.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotMyListSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotMyListSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
   }
 }

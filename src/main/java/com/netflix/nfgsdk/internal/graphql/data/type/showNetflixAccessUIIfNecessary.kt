@@ -7,8 +7,8 @@ class showNetflixAccessUIIfNecessary {
     /**
      * Both interfaces come from other classes' companions, loaded when this initializes.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotNavigateToFriendsAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
-        submitStatRecordNow.set.diff())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotNavigateToFriendsAction").interfaces(listOf(AppStateType.type,
+        submitStatRecordNow.type)).build()
   }
 }

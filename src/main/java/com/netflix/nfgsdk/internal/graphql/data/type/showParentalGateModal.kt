@@ -7,8 +7,8 @@ class showParentalGateModal {
     /**
      * Three interfaces; the first two match showNetflixAccessUIIfNecessary's list.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotNavigateToGameUpdateAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
-        submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotNavigateToGameUpdateAction").interfaces(listOf(AppStateType.type,
+        submitStatRecordNow.type, Stat.type)).build()
   }
 }

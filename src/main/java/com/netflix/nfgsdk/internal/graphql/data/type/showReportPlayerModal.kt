@@ -7,8 +7,7 @@ class showReportPlayerModal {
     /**
      * Built without interfaces, so this object type implements none.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
+    val type: ObjectType = ObjectType.Builder(name =
         "SSOTokenNotRenewed").build()
-    fun diff(): ObjectType = objectType
   }
 }

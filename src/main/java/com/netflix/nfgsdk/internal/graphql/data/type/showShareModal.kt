@@ -8,7 +8,7 @@ class showShareModal {
      * Its single interface comes from CloudSaveWriteType.set, the same one showNetflixAccessButton
      * uses.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "PinotVerticallyOrderedMultiRowSectionTreatment").interfaces(listOf(CloudSaveWriteType.set.putMetric())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "PinotVerticallyOrderedMultiRowSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()
   }
 }

@@ -7,7 +7,7 @@ class showSocialModal {
     /**
      * Built without interfaces, so this object type implements none.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
+    val type: ObjectType = ObjectType.Builder(name =
         "PushDeviceInfoOutput").build()
   }
 }

@@ -7,8 +7,8 @@ class simpleArrayMapEquals {
     /**
      * Same three interfaces, in the same order, as showParentalGateModal.
      */
-    val objectType: ObjectType = ObjectType.Builder(name =
-        "AB74220_PinotEntityThumbRatingAction").interfaces(listOf(AppStateType.CompositeMetrics.putMetric(),
-        submitStatRecordNow.set.diff(), Stat.CompositeMetrics.set())).build()
+    val type: ObjectType = ObjectType.Builder(name =
+        "AB74220_PinotEntityThumbRatingAction").interfaces(listOf(AppStateType.type,
+        submitStatRecordNow.type, Stat.type)).build()
   }
 }

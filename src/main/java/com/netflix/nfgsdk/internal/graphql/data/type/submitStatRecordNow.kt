@@ -3,13 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.InterfaceType
 
 class submitStatRecordNow {
-    companion object set {
+    companion object {
         /**
          * Schema name inferred from its role: the interface above PinotBaseAction, listed by every action.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotAction").build()
-
-        fun diff(): InterfaceType = type
-        fun interfaceType(): InterfaceType = type
     }
 }

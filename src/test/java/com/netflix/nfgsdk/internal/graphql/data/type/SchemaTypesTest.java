@@ -12,13 +12,11 @@ import org.junit.Test;
 public class SchemaTypesTest {
 
     @Test
-    public void everyCallFormReachesTheSameDescriptor() {
-        InterfaceType baseAction = AppStateType.CompositeMetrics.putMetric();
-        assertSame(baseAction, AppStateType.CompositeMetrics.getType());
-        assertSame(baseAction, AppStateType.CompositeMetrics.interfaceType());
+    public void descriptorIsBuiltOnceWithItsInterfaces() {
+        InterfaceType baseAction = AppStateType.Companion.getType();
+        assertSame(baseAction, AppStateType.Companion.getType());
         assertEquals("PinotBaseAction", baseAction.getName());
-        assertEquals(Collections.singletonList(submitStatRecordNow.set.diff()), baseAction.getImplements());
-        assertSame(submitStatRecordNow.set.getType(), submitStatRecordNow.set.interfaceType());
+        assertEquals(Collections.singletonList(submitStatRecordNow.Companion.getType()), baseAction.getImplements());
     }
 
     @Test
