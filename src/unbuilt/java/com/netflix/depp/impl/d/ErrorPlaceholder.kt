@@ -17,6 +17,6 @@ object ErrorPlaceholder {
 
     // Builds a painter in the placeholder colour; the result is not used.
     @Composable
-    private inline fun BoxScope.placeholder(it: Throwable) =
+    private inline fun BoxScope.placeholder(error: Throwable) =
         ColorPainter(colorResource(R.color.lolomo_row_dark_placeholder))
 }
