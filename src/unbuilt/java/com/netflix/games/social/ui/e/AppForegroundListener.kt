@@ -4,7 +4,7 @@ import com.netflix.mediaclient.android.app.diff
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import kotlinx.coroutines.CoroutineScope
 
-internal class SimpleArrayMapEquals(
+internal class AppForegroundListener(
     private val socialAgent: createMetrics,
 ) {
 
@@ -16,10 +16,10 @@ internal class SimpleArrayMapEquals(
 
         val platform = NetflixPlatformProvider.netflixPlatformProperty
         // The !! throws if the platform or either call yields null, before collection starts.
-        val source =
+        val appState =
             platform?.diff()?.CompositeMetrics()!!
 
-        source
+        appState
             .diff()
             .let(::SimpleArrayMapEqualsFlow)
             .collect(
