@@ -4,7 +4,7 @@ import com.netflix.cl.model.Data;
 import com.netflix.cl.model.event.discrete.DiscreteEvent;
 import com.netflix.cl.model.event.session.Session;
 import com.netflix.cl.util.ExtCLUtils;
-import com.netflix.games.internal.set;
+import com.netflix.games.internal.Clock;
 import com.netflix.mediaclient.Log;
 
 import org.json.JSONArray;
@@ -119,7 +119,7 @@ public final class Logger {
     }
 
     private void write(JSONObject line) {
-        ExtCLUtils.addObjectToJson(line, "time", set.diff());
+        ExtCLUtils.addObjectToJson(line, "time", Clock.currentTimeMillis());
         Log.putMetric(TAG, "%s", line);
     }
 }

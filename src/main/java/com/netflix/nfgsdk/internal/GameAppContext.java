@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.netflix.games.internal.set;
+import com.netflix.games.internal.Clock;
 import com.netflix.mediaclient.ui.api.SdkUiApi;
 import com.netflix.mediaclient.ui.impl.SdkUICLImpl;
 import com.netflix.mediaclient.ui.impl.SdkUiImpl;
@@ -90,7 +90,7 @@ public class GameAppContext implements PlatformClientContext {
         }
 
         // Drawn once per instance, so the client id stays fixed for the process.
-        this.clientId = set.INSTANCE.putMetric.set();
+        this.clientId = Clock.idGenerator.nextId();
         this.gson = gson;
 
         // clientId, context and gson are already assigned when SdkUiImpl receives this, but sdkUi

@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.service.c
 
-import com.netflix.games.internal.set as Clock
+import com.netflix.games.internal.Clock
 
 interface ConnectionMonitor {
 
@@ -59,7 +59,7 @@ interface ConnectionMonitor {
         fun beginOpening(isReady: Boolean) {
             _connectionStatus = ConnectionStatus.OPENING
             // Restarts the timer that duration measures from.
-            startedAt = Clock.diff()
+            startedAt = Clock.currentTimeMillis()
             ready = isReady
         }
 
@@ -68,7 +68,7 @@ interface ConnectionMonitor {
          */
         fun markOpen() {
             _connectionStatus = ConnectionStatus.OPEN
-            openedAt = Clock.diff()
+            openedAt = Clock.currentTimeMillis()
             // Readiness is cleared on open, so isReady is only true while opening or closing.
             ready = false
         }
@@ -105,7 +105,7 @@ interface ConnectionMonitor {
         }
 
         // time when the connection attempt started.
-        private var startedAt = Clock.diff()
+        private var startedAt = Clock.currentTimeMillis()
 
         // time when the connection was expressed as open
         private var openedAt = 0L

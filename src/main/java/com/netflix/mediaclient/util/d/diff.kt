@@ -1,6 +1,6 @@
 package com.netflix.mediaclient.util.d
 
-import com.netflix.games.internal.set as Clock
+import com.netflix.games.internal.Clock
 import java.util.Random
 
 /**
@@ -17,10 +17,10 @@ class diff(
 ) : putMetric {
     private val random = Random()
     private var currentIntervalMs = initialIntervalMs
-    private val startedAt = Clock.diff()
+    private val startedAt = Clock.currentTimeMillis()
 
     override fun nextDelayMillis(): Long {
-        if (Clock.diff() - startedAt > maxElapsedMs) return putMetric.STOP
+        if (Clock.currentTimeMillis() - startedAt > maxElapsedMs) return putMetric.STOP
         val delta = randomizationFactor * currentIntervalMs
         val min = currentIntervalMs - delta
         val delay = (min + random.nextDouble() * (2 * delta + 1)).toLong()

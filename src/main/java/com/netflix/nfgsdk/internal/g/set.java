@@ -1,5 +1,6 @@
 package com.netflix.nfgsdk.internal.g;
 
+import com.netflix.games.internal.Clock;
 import com.netflix.mediaclient.Log;
 
 import java.util.UUID;
@@ -23,7 +24,7 @@ public final class set {
     public synchronized void set() {
         sessionId = UUID.randomUUID().toString();
         running = true;
-        startTime = com.netflix.games.internal.set.diff();
+        startTime = Clock.currentTimeMillis();
         heartbeats = 0;
         Log.putMetric(TAG, "session %s started", sessionId);
     }
@@ -33,7 +34,7 @@ public final class set {
         if (running) {
             running = false;
             Log.putMetric(TAG, "session %s stopped after %d ms, %d heartbeats", sessionId,
-                    com.netflix.games.internal.set.diff() - startTime, heartbeats);
+                    Clock.currentTimeMillis() - startTime, heartbeats);
         }
     }
 

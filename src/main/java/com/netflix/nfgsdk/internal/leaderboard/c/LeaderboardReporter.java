@@ -1,7 +1,7 @@
 package com.netflix.nfgsdk.internal.leaderboard.c;
 
 import com.netflix.cl.model.game.LeaderboardService;
-import com.netflix.games.e.e.putMetric;
+import com.netflix.games.e.e.LeaderboardAction;
 
 /**
  * Leaderboard metrics reporting
@@ -16,7 +16,7 @@ public interface LeaderboardReporter {
                String leaderboard);
 
     void report(String requestId,
-                putMetric action,
+                LeaderboardAction action,
                 Throwable error);
 
     void update(String requestId,

@@ -1,6 +1,6 @@
 package com.netflix.games.progression.achievements.b
 
-import com.netflix.games.d.diff as NetworkMonitor
+import com.netflix.games.d.NetworkMonitor
 import com.netflix.games.progression.achievements.a.CompositeMetrics as AchievementClient
 import com.netflix.games.progression.achievements.b.diff as AchievementReconciler
 import com.netflix.games.progression.achievements.b.putMetric as AchievementRefresher

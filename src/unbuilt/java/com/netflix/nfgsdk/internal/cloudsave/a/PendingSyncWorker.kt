@@ -1,6 +1,6 @@
 package com.netflix.nfgsdk.internal.cloudsave.a
 
-import com.netflix.games.d.diff
+import com.netflix.games.d.NetworkMonitor
 import com.netflix.games.storage.blobs.ConflictResolution
 import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.service.user.UserAgent
@@ -14,7 +14,7 @@ internal class PendingSyncWorker(
     private val userAgent: UserAgent,
     private val slotDao: set,
     private val errorReporter: putMetric,
-    private val networkMonitor: diff
+    private val networkMonitor: NetworkMonitor
 ) {
     companion object {
         private const val TAG = "nf_cloudsave_syncPending"

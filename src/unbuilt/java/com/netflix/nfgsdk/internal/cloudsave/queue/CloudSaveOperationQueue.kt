@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 class CloudSaveOperationQueue(
     store: com.netflix.nfgsdk.internal.cloudsave.b.putMetric,
     context: Context,
-    networkMonitor: com.netflix.games.d.diff,
+    networkMonitor: com.netflix.games.d.NetworkMonitor,
     override val coroutineContext: CoroutineContext
 ) : diff, CoroutineScope {
 
@@ -239,7 +239,7 @@ class CloudSaveOperationQueue(
         callback: Any?,
         userName: String
     ) = mutex.withLock {
-        val dateToSend = com.netflix.games.internal.set.putMetric.CompositeMetrics()
+        val dateToSend = com.netflix.games.internal.Clock.idGenerator.CompositeMetrics()
         val entry = RequestEntry(
             0,
             gameId,

@@ -3,5 +3,5 @@ package com.netflix.games.d;
 /**
  * The network monitor, handed to the initializer.
  */
-public interface diff {
+public interface NetworkMonitor {
 }

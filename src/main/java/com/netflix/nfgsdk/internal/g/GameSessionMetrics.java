@@ -3,5 +3,5 @@ package com.netflix.nfgsdk.internal.g;
 /**
  * The game-session metrics, handed to the initializer.
  */
-public interface getMetrics {
+public interface GameSessionMetrics {
 }

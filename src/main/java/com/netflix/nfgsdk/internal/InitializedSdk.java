@@ -3,5 +3,5 @@ package com.netflix.nfgsdk.internal;
 /**
  * What the initializer gives back once the library is wired.
  */
-public interface putMetric {
+public interface InitializedSdk {
 }

@@ -3,5 +3,5 @@ package com.netflix.games.e.e;
 /**
  * A leaderboard action whose outcome LeaderboardReporter reports.
  */
-public interface putMetric {
+public interface LeaderboardAction {
 }

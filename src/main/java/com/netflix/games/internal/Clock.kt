@@ -3,16 +3,16 @@ package com.netflix.games.internal
 /**
  * Process-wide source of client ids and of the wall-clock time.
  */
-object set {
+object Clock {
     @JvmField
-    val putMetric = IdGenerator()
+    val idGenerator = IdGenerator()
 
     /** The current time in milliseconds. */
     @JvmStatic
-    fun diff(): Long = System.currentTimeMillis()
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
 
     class IdGenerator {
         /** Draws a new random id. */
-        fun set(): Long = java.util.Random().nextLong()
+        fun nextId(): Long = java.util.Random().nextLong()
     }
 }
