@@ -14,7 +14,7 @@ import com.netflix.nfgsdk.internal.EventManager;
 import com.netflix.nfgsdk.internal.EventRegistry;
 import com.netflix.nfgsdk.internal.GameAppContext;
 import com.netflix.nfgsdk.internal.g.GameSessionLogger;
-import com.netflix.nfgsdk.internal.g.set;
+import com.netflix.nfgsdk.internal.g.GameSessionTracker;
 
 /**
  * The library's start. A game calls it from its Activity and adds its EventHandler to the registry
@@ -31,10 +31,10 @@ public final class GameSdk {
         DeepLinkMetrics.logDeepLink(activity.getIntent());
         if (gameAppContext.getEventManager() == null) {
             EventManager eventManager = new EventManager(gameAppContext);
-            set sessionTracker = new set();
+            GameSessionTracker sessionTracker = new GameSessionTracker();
             GameSessionLogger gameSessionLogger = new GameSessionLogger(
                     new isValid(activity.getApplication(), new StubUserAgent()), sessionTracker,
-                    () -> Log.putMetric(TAG, "game started in session %s", sessionTracker.CompositeMetrics()));
+                    () -> Log.putMetric(TAG, "game started in session %s", sessionTracker.getSessionId()));
             NetflixPlatformProvider.INSTANCE.setGameSessionLogger(gameSessionLogger);
             eventManager.addHandler(new EventHandler() {
                 @Override

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import com.netflix.mediaclient.android.app.diff;
 import com.netflix.mediaclient.service.user.UserAgent;
-import com.netflix.nfgsdk.b.CompositeMetrics;
+import com.netflix.nfgsdk.b.UiLifecycle;
 
 /**
  * The service manager: the main thread's handler, the app state, the library's UI lifecycle and
@@ -15,7 +15,7 @@ import com.netflix.nfgsdk.b.CompositeMetrics;
 public final class isValid {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final diff appState;
-    private final CompositeMetrics uiLifecycle = new CompositeMetrics();
+    private final UiLifecycle uiLifecycle = new UiLifecycle();
     private final UserAgent userAgent;
 
     public isValid(Application application, UserAgent userAgent) {
@@ -31,7 +31,7 @@ public final class isValid {
         return appState;
     }
 
-    public CompositeMetrics getMetric() {
+    public UiLifecycle getMetric() {
         return uiLifecycle;
     }
 

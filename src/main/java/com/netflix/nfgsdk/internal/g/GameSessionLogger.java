@@ -13,6 +13,7 @@ import com.netflix.games.player.access.PlayerAccessInfo;
 import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.service.isValid;
 import com.netflix.mediaclient.service.user.UserAgent;
+import com.netflix.nfgsdk.b.UiLifecycle;
 
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -22,15 +23,15 @@ public final class GameSessionLogger {
     private static final String TAG = "nf_gameSession_logging";
     private static final long HEARTBEAT_INTERVAL_MS;
     private final com.netflix.mediaclient.android.app.diff appState;
-    private final diff callbacks;
+    private final GameStartListener callbacks;
     private final AtomicBoolean gameInProgress;
     private final Handler handler;
     private final Runnable heartbeatRunnable;
-    private final com.netflix.nfgsdk.b.CompositeMetrics lifecycle;
-    private final com.netflix.nfgsdk.b.CompositeMetrics.putMetric lifecycleListener;
+    private final UiLifecycle lifecycle;
+    private final UiLifecycle.Listener lifecycleListener;
     private final Object lock;
-    private final set sessionTracker;
-    private final com.netflix.mediaclient.android.app.diff.getMetric uiVisibilityListener;
+    private final GameSessionTracker sessionTracker;
+    private final com.netflix.mediaclient.android.app.diff.getMetric appStateListener;
     private final UserAgent userAgent;
 
     static {
@@ -42,7 +43,7 @@ public final class GameSessionLogger {
      * Both listeners are registered before the starting state is read, so a change after the reads
      * is not missed.
      */
-    public GameSessionLogger(isValid serviceManager, set sessionTracker, diff callbacks) {
+    public GameSessionLogger(isValid serviceManager, GameSessionTracker sessionTracker, GameStartListener callbacks) {
         this.heartbeatRunnable = new Runnable() {
             @Override
             public final void run() {
@@ -51,18 +52,18 @@ public final class GameSessionLogger {
         };
         this.gameInProgress = new AtomicBoolean(false);
         this.lock = new Object();
-        this.lifecycleListener = new com.netflix.nfgsdk.b.CompositeMetrics.putMetric() {
+        this.lifecycleListener = new UiLifecycle.Listener() {
             @Override
-            public void putMetric() {
+            public void onUiVisible() {
                 GameSessionLogger.this.onNetflixUiVisible();
             }
 
             @Override
-            public void diff() {
+            public void onUiHidden() {
                 GameSessionLogger.this.onNetflixUiHidden();
             }
         };
-        this.uiVisibilityListener = new com.netflix.mediaclient.android.app.diff.getMetric() {
+        this.appStateListener = new com.netflix.mediaclient.android.app.diff.getMetric() {
             @Override
             public void set(com.netflix.mediaclient.android.app.diff state) {
                 GameSessionLogger.this.onForeground();
@@ -75,28 +76,27 @@ public final class GameSessionLogger {
         };
         this.sessionTracker = sessionTracker;
         this.callbacks = callbacks;
-        Handler handler2 = new Handler(serviceManager.diff().getLooper());
-        this.handler = handler2;
+        this.handler = new Handler(serviceManager.diff().getLooper());
         this.appState = serviceManager.CompositeMetrics();
-        appState.set(uiVisibilityListener);
+        appState.set(appStateListener);
         this.lifecycle = serviceManager.getMetric();
-        lifecycle.putMetric(lifecycleListener);
+        lifecycle.addListener(lifecycleListener);
         this.userAgent = serviceManager.getMetric(UserAgent.class);
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
-        boolean putMetric = lifecycle.putMetric();
+        boolean uiVisible = lifecycle.isUiVisible();
         Log.getMetric(TAG, "User signed in: %b, app in foreground: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
-        // A session starts at launch only when signed in, in foreground, and lifecycle.putMetric()
+        // A session starts at launch only when signed in, in foreground, and lifecycle.isUiVisible()
         // returns false. Otherwise a later callback starts it.
-        if (isCurrentProfileActivated && inForeground && !putMetric) {
+        if (isCurrentProfileActivated && inForeground && !uiVisible) {
             startGame("reportInitState");
         }
         // Posted with no delay. From then on, sendHeartbeat reschedules itself every interval
         // while the app is in foreground.
-        handler2.post(heartbeatRunnable);
+        handler.post(heartbeatRunnable);
         // The first state event has no previous state, hence AppStateType.none.
         if (appState.getMetric()) {
-            Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.none, sessionTracker.CompositeMetrics(), null, null));
+            Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.none, sessionTracker.getSessionId(), null, null));
         }
     }
 
@@ -108,24 +108,24 @@ public final class GameSessionLogger {
         handler.removeCallbacks(heartbeatRunnable);
         if (appState.getMetric()) {
             Logger.INSTANCE.logEvent(new AppHeartbeat());
-            sessionTracker.diff();
+            sessionTracker.heartbeat();
             handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL_MS);
         }
     }
 
     /**
      * The lock makes the check-and-set atomic with the tracker calls, so a second start is only
-     * logged and ignored. callbacks.putMetric() runs only on a real start.
+     * logged and ignored. callbacks.onGameStarted() runs only on a real start.
      */
-    private void startGame(String str) {
+    private void startGame(String caller) {
         synchronized (lock) {
             if (gameInProgress.get()) {
-                Log.getMetric(TAG, "%s:: setGameStarted called but game already in progress", str);
+                Log.getMetric(TAG, "%s:: setGameStarted called but game already in progress", caller);
             } else {
                 gameInProgress.set(true);
-                Log.getMetric(TAG, "%s:: Game started for logging purpose...", str);
-                sessionTracker.set();
-                callbacks.putMetric();
+                Log.getMetric(TAG, "%s:: Game started for logging purpose...", caller);
+                sessionTracker.start();
+                callbacks.onGameStarted();
             }
         }
     }
@@ -134,14 +134,14 @@ public final class GameSessionLogger {
      * Mirrors startGame: a stop while no game is running only logs. Unlike start, no callback is
      * made.
      */
-    private void stopGame(String str) {
+    private void stopGame(String caller) {
         synchronized (lock) {
             if (!gameInProgress.get()) {
-                Log.getMetric(TAG, "%s:: setGameStopped called but game not in progress", str);
+                Log.getMetric(TAG, "%s:: setGameStopped called but game not in progress", caller);
             } else {
                 gameInProgress.set(false);
-                Log.getMetric(TAG, "%s:: Game stopped for logging purpose...", str);
-                sessionTracker.putMetric();
+                Log.getMetric(TAG, "%s:: Game stopped for logging purpose...", caller);
+                sessionTracker.stop();
             }
         }
     }
@@ -151,7 +151,7 @@ public final class GameSessionLogger {
         boolean inForeground = appState.getMetric();
         Log.getMetric(TAG, "AppStateChanged:: background -> foreground userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         Logger.INSTANCE.addContext(new EngagementState(EngagementType.active));
-        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.backgrounded, sessionTracker.CompositeMetrics(), null, null));
+        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.backgrounded, sessionTracker.getSessionId(), null, null));
         // After returning to foreground, the first heartbeat comes a full interval later, not at
         // once.
         handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL_MS);
@@ -170,7 +170,7 @@ public final class GameSessionLogger {
             stopGame("onBackground");
         }
         Logger.INSTANCE.addContext(new EngagementState(EngagementType.inactive));
-        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.backgrounded, AppStateType.foregrounded, sessionTracker.CompositeMetrics(), null, null));
+        Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.backgrounded, AppStateType.foregrounded, sessionTracker.getSessionId(), null, null));
     }
 
     public final void updateGameState(PlayerAccessEvent playerAccessEvent) {
@@ -183,26 +183,26 @@ public final class GameSessionLogger {
             if (gameInProgress.get()) {
                 stopGame("updateGameState:: SignedOut use case");
             }
-            sessionTracker.set("profile change");
+            sessionTracker.reset("profile change");
             return;
         }
         // When signed in but in background, no game starts here; onForeground starts it later.
         if (inForeground && !gameInProgress.get()) {
             startGame("updateGameState:: SignedIn use case");
         }
-        String str = null;
-        String str2 = playerAccessEvent == null ? null : (String) Optional.ofNullable(playerAccessEvent.getPrevious()).map(PlayerAccessInfo::getPlayerId).orElse(null);
+        String currentPlayerId = null;
+        String previousPlayerId = playerAccessEvent == null ? null : Optional.ofNullable(playerAccessEvent.getPrevious()).map(PlayerAccessInfo::getPlayerId).orElse(null);
         if (playerAccessEvent != null) {
-            str = (String) Optional.ofNullable(playerAccessEvent.getCurrent()).map(PlayerAccessInfo::getPlayerId).orElse(null);
+            currentPlayerId = Optional.ofNullable(playerAccessEvent.getCurrent()).map(PlayerAccessInfo::getPlayerId).orElse(null);
         }
-        boolean z = false;
+        boolean playerChanged = false;
         // The session resets only when both ids are known and differ. For example, "a" to "b"
         // resets, but null to "b", or a null event, does not.
-        if (!(str2 == null || str == null || str2.equals(str))) {
-            z = true;
+        if (!(previousPlayerId == null || currentPlayerId == null || previousPlayerId.equals(currentPlayerId))) {
+            playerChanged = true;
         }
-        if (z) {
-            sessionTracker.set("profile change");
+        if (playerChanged) {
+            sessionTracker.reset("profile change");
         }
     }
 
@@ -229,6 +229,6 @@ public final class GameSessionLogger {
      * The same id is attached to every AppStateChanged event logged here.
      */
     public final String getSessionId() {
-        return sessionTracker.CompositeMetrics();
+        return sessionTracker.getSessionId();
     }
 }

@@ -24,23 +24,23 @@ public class GameSessionLoggerTest {
 
     @Test
     public void sessionStartsOnlySignedInOnceAndResetsOnPlayerChange() {
-        set tracker = new set();
+        GameSessionTracker tracker = new GameSessionTracker();
         GameSessionLogger logger = new GameSessionLogger(
                 new isValid(RuntimeEnvironment.getApplication(), () -> signedIn), tracker, () -> starts++);
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(0, starts);
-        assertNull(tracker.CompositeMetrics());
+        assertNull(tracker.getSessionId());
 
         signedIn = true;
         logger.updateGameState(null);
         logger.updateGameState(null);
         assertEquals(1, starts);
 
-        String id = tracker.CompositeMetrics();
+        String id = tracker.getSessionId();
         logger.updateGameState(new PlayerAccessEvent("playerChanged", new PlayerAccessInfo("b"), null));
-        assertEquals(id, tracker.CompositeMetrics());
+        assertEquals(id, tracker.getSessionId());
         logger.updateGameState(new PlayerAccessEvent("playerChanged", new PlayerAccessInfo("b"), new PlayerAccessInfo("a")));
-        assertNotEquals(id, tracker.CompositeMetrics());
+        assertNotEquals(id, tracker.getSessionId());
 
         UiVisibilityManager.INSTANCE.onUiVisibilityChanged(true);
         assertEquals(1, starts);

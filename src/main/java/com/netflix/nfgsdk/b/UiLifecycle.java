@@ -7,38 +7,38 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The lifecycle of the library's UI, fed by the UI visibility source.
  */
-public final class CompositeMetrics {
-    private final CopyOnWriteArrayList<putMetric> listeners = new CopyOnWriteArrayList<>();
+public final class UiLifecycle {
+    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private volatile boolean visible;
 
-    public CompositeMetrics() {
+    public UiLifecycle() {
         UiVisibilityManager.INSTANCE.registerUiVisibilityChangeListener(isVisible -> {
             visible = isVisible;
-            for (putMetric listener : listeners) {
+            for (Listener listener : listeners) {
                 if (isVisible) {
-                    listener.putMetric();
+                    listener.onUiVisible();
                 } else {
-                    listener.diff();
+                    listener.onUiHidden();
                 }
             }
         });
     }
 
-    public void putMetric(putMetric listener) {
+    public void addListener(Listener listener) {
         listeners.addIfAbsent(listener);
     }
 
     /** True while the library's UI is visible. */
-    public boolean putMetric() {
+    public boolean isUiVisible() {
         return visible;
     }
 
     /**
-     * Told when the library's UI becomes visible (putMetric) and hidden (diff).
+     * Told when the library's UI becomes visible (onUiVisible) and hidden (onUiHidden).
      */
-    public interface putMetric {
-        void putMetric();
+    public interface Listener {
+        void onUiVisible();
 
-        void diff();
+        void onUiHidden();
     }
 }

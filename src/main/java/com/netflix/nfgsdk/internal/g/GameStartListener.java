@@ -3,6 +3,6 @@ package com.netflix.nfgsdk.internal.g;
 /**
  * Told when a game session starts.
  */
-public interface diff {
-    void putMetric();
+public interface GameStartListener {
+    void onGameStarted();
 }

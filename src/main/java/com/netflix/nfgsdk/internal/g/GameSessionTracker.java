@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Tracks the game session for logging: its id, whether it runs, and its heartbeats.
  */
-public final class set {
+public final class GameSessionTracker {
     private static final String TAG = "nf_gameSession";
     private String sessionId;
     private boolean running;
@@ -16,12 +16,12 @@ public final class set {
     private int heartbeats;
 
     /** The id of the running or last session; null before the first start and after a reset. */
-    public synchronized String CompositeMetrics() {
+    public synchronized String getSessionId() {
         return sessionId;
     }
 
     /** Starts a session under a new id. */
-    public synchronized void set() {
+    public synchronized void start() {
         sessionId = UUID.randomUUID().toString();
         running = true;
         startTime = Clock.currentTimeMillis();
@@ -30,7 +30,7 @@ public final class set {
     }
 
     /** Stops the running session; its id stays until the next start or reset. */
-    public synchronized void putMetric() {
+    public synchronized void stop() {
         if (running) {
             running = false;
             Log.putMetric(TAG, "session %s stopped after %d ms, %d heartbeats", sessionId,
@@ -39,7 +39,7 @@ public final class set {
     }
 
     /** Counts a heartbeat of the running session. */
-    public synchronized void diff() {
+    public synchronized void heartbeat() {
         if (running) {
             heartbeats++;
             Log.putMetric(TAG, "session %s heartbeat %d", sessionId, heartbeats);
@@ -47,11 +47,11 @@ public final class set {
     }
 
     /** Drops the current id: a running session ends and goes on under a new one. */
-    public synchronized void set(String reason) {
+    public synchronized void reset(String reason) {
         Log.putMetric(TAG, "session %s reset: %s", sessionId, reason);
         if (running) {
-            putMetric();
-            set();
+            stop();
+            start();
         } else {
             sessionId = null;
         }
