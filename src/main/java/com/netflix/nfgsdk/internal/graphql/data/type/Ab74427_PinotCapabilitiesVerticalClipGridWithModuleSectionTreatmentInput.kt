@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class Ab74427_PinotCapabilitiesVerticalClipGridWithModuleSectionTreatmentInput(
-  val base: Optional<copydefault?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean  {
     if (this === other) {

@@ -11,7 +11,7 @@ class AchievementStatus {
         val type: ObjectType = ObjectType.Builder("PinotSpecialLaunchBillboardEntityTreatment").interfaces(
             listOf(
                 FriendshipStatus.type, CloudSaveRequestStatus.type,
-                GamePlayerList.type, areClassesAvailable.type,
+                GamePlayerList.type, PinotContextualEvidenceContainer.type,
                 SharingApi.type
             )
         ).build()

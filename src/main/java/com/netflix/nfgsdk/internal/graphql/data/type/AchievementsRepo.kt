@@ -6,7 +6,7 @@ class AchievementsRepo {
     companion object {
         val type: ObjectType = ObjectType.Builder("PinotSendToMobileDeviceAction").interfaces(
             listOf(
-                AppStateType.type, submitStatRecordNow.type
+                AppStateType.type, PinotAction.type
             )
         ).build()
 

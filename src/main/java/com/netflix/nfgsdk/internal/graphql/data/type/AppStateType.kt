@@ -12,7 +12,7 @@ class AppStateType {
             name = "PinotBaseAction"
         ).interfaces(
             listOf(
-                submitStatRecordNow.type
+                PinotAction.type
             )
         ).build()
     }

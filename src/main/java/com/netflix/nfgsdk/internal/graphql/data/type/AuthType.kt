@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * one that was given.
  */
 public class AuthType(
-    private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun putMetric(): Optional<addEnumArrayToJson> = base
+    public fun putMetric(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

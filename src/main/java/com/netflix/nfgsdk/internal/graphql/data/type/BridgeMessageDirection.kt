@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * is not equal to Absent.
  */
 public class BridgeMessageDirection(
-    private val base: Optional<getAchievementApi> = Optional.Absent,
+    private val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent,
     private val canHandleInfiniteScroll: Optional<Boolean?> = Optional.Absent,
 ) {
-    public fun putMetric(): Optional<getAchievementApi> = base
+    public fun putMetric(): Optional<PinotCapabilitiesSectionBaseInput> = base
 
     public fun CompositeMetrics(): Optional<Boolean?> = canHandleInfiniteScroll
 

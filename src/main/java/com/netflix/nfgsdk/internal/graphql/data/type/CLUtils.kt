@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Optional
  * One optional field; any two instances built with no arguments are equal and share a hash.
  */
 public class CLUtils(
-    private val base: Optional<copydefault> = Optional.Absent,
+    private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun diff(): Optional<copydefault> = base
+    public fun diff(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

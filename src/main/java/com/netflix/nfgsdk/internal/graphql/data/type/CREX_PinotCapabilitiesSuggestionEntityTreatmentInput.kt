@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Only base takes part in equality and hashing, and an Absent base differs from a Present(null)
  * one.
  */
-class CREX_PinotCapabilitiesSuggestionEntityTreatmentInput(val base: Optional<addEnumArrayToJson>
+class CREX_PinotCapabilitiesSuggestionEntityTreatmentInput(val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput>
     = Optional.Absent) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.Optional
  * Two optional input fields, both Absent by default, so either one can be left out.
  */
 public class Callback(
-    private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
     private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-    public fun set(): Optional<addEnumArrayToJson> = base
+    public fun set(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
     public fun putMetric(): Optional<ControllerCharacteristics> = capabilitiesByButton
 

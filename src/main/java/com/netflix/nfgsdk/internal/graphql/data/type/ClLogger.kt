@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * class name.
  */
 public class ClLogger(
-    private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun CompositeMetrics(): Optional<addEnumArrayToJson> = base
+    public fun CompositeMetrics(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

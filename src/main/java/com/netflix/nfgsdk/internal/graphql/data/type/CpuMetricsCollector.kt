@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * as null.
  */
 class CpuMetricsCollector(
-  @get:JvmName("CompositeMetrics") val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+  @get:JvmName("CompositeMetrics") val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
   @get:JvmName("set") val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {

@@ -27,7 +27,7 @@ class CrashReportingExtendedApi {
             .interfaces(listOf(
               Navigate.type,
               ErrorType.type,
-              getDeviceOSVersion.type
+              PinotCollectionSection.type
           )).build()
 
     fun getMetric(): CompiledArgumentDefinition = sectionVersionDef

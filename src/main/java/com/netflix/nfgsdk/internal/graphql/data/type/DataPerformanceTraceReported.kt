@@ -13,7 +13,7 @@ class DataPerformanceTraceReported {
         DiscreteAction.type,
         GameAppVersion.type,
         EngagementState.type,
-        addItself.type,
+        NGPFriendship_SelfInvitationError.type,
         AddedMultipleContexs.type,
         WiredConnection.type,
         UserInput.type,

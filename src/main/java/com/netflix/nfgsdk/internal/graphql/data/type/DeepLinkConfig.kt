@@ -5,14 +5,14 @@ import com.apollographql.apollo.api.ObjectType
 class DeepLinkConfig {
   companion object {
     /**
-     * Declares two interfaces, Navigate and getDeviceOSVersion, and is built once when the
+     * Declares two interfaces, Navigate and PinotCollectionSection, and is built once when the
      * companion loads.
      */
     val type: ObjectType =
         ObjectType.Builder("PinotCreatorHomeSection")
             .interfaces(listOf(
               Navigate.type,
-              getDeviceOSVersion.type
+              PinotCollectionSection.type
           )).build()
   }
 }

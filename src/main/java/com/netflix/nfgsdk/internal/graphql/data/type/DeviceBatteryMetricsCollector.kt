@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * from Optional.Present(null).
  */
 public data class DeviceBatteryMetricsCollector(
-  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
   private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-  public fun set(): Optional<addEnumArrayToJson> = base
+  public fun set(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
   public fun CompositeMetrics(): Optional<ControllerCharacteristics> = capabilitiesByButton
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Optional
  * base defaults to Optional.Absent, so a no-argument instance carries no base value.
  */
 public data class DiscoveryCl(
-  private val base: Optional<copydefault> = Optional.Absent,
+  private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun diff(): Optional<copydefault> = base
+  public fun diff(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
 
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =

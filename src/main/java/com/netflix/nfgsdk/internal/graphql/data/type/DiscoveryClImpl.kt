@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Optional
  * Data class equality and hashCode depend only on base, which defaults to Optional.Absent.
  */
 public data class DiscoveryClImpl(
-  private val base: Optional<copydefault> = Optional.Absent,
+  private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun set(): Optional<copydefault> = base
+  public fun set(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
 
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =

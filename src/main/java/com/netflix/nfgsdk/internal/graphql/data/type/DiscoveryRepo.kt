@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * two.
  */
 public data class DiscoveryRepo(
-  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun CompositeMetrics(): Optional<addEnumArrayToJson> = base
+  public fun CompositeMetrics(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =

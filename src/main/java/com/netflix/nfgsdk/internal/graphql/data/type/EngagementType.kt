@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * both fields.
  */
 public data class EngagementType(
-  private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
   private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-  public fun diff(): Optional<addEnumArrayToJson> = base
+  public fun diff(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
   public fun set(): Optional<ControllerCharacteristics> = capabilitiesByButton
 

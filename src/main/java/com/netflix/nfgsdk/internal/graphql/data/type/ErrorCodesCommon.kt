@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Input PinotCapabilitiesZeroItemsSectionInput, shaped like the other section inputs.
  */
 data class ErrorCodesCommon(
-    val base: Optional<getAchievementApi?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionBaseInput?> = Optional.Absent,
 ) {
     override fun toString(): String = "PinotCapabilitiesZeroItemsSectionInput(base=$base)"
 }

@@ -18,7 +18,7 @@ class FetchDirection {
                 GamePlayerList.type,
                 PlayerIdentityServiceStatus.type,
                 NetflixSdkInitializer.type,
-                areClassesAvailable.type,
+                PinotContextualEvidenceContainer.type,
                 SharingApi.type
             )
         ).build()

@@ -170,5 +170,3 @@ enum class GrowthAction(
         ?: UNKNOWN__
   }
 }
-
-typealias resetState = GrowthAction

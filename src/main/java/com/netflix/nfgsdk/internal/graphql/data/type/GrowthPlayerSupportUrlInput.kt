@@ -10,7 +10,7 @@ class GrowthPlayerSupportUrlInput(
   val gameId: Int,
   val appVersion: Optional<String>,
   val sdkVersion: Optional<String>,
-  val metadata: Optional<List<addPendingContexts?>>
+  val metadata: Optional<List<GrowthPlayerSupportUrlMetadata?>>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -3,7 +3,5 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 /**
  * Represents a key-value pair in the metadata dictionary
  */
-data class GrowthPlayerSupportUrlMetadata(val key: setImp,
+data class GrowthPlayerSupportUrlMetadata(val key: GrowthSupportMetadataKey,
         val value: String)
-
-typealias addPendingContexts = GrowthPlayerSupportUrlMetadata

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * field.
  */
 class IrmaCapabilitiesBoxShotEntityTreatmentInput(
-    val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
 ) {
   override fun equals(other: kotlin.Any?): Boolean {
     if (this === other) return true

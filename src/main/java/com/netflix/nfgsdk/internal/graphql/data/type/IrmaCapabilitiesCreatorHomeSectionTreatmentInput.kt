@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * An Absent base and a Present(null) base are unequal, so equals and hashCode can tell an omitted
  * field from an explicit null.
  */
-class IrmaCapabilitiesCreatorHomeSectionTreatmentInput(val base: Optional<copydefault> =
+class IrmaCapabilitiesCreatorHomeSectionTreatmentInput(val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> =
     Optional.Absent) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * sends an explicit null.
  */
 class LatestDiff constructor(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * interchangeable as map keys.
  */
 class LatestDiffAndReset constructor(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -9,6 +9,6 @@ class LeaderboardEntry {
          * referenced companion object first.
          */
         val type: ObjectType =
-            ObjectType.Builder(name = "PinotStandardBoxshotEntityTreatment").interfaces(listOf(WebViewPresentation.type, CloudSaveRequestStatus.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, areClassesAvailable.type, SharingApi.type)).build()
+            ObjectType.Builder(name = "PinotStandardBoxshotEntityTreatment").interfaces(listOf(WebViewPresentation.type, CloudSaveRequestStatus.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, PinotContextualEvidenceContainer.type, SharingApi.type)).build()
     }
 }

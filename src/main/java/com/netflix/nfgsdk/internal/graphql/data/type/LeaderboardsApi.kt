@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Optional.Absent, so each is left out unless set.
  */
 class LeaderboardsApi constructor(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
   val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {

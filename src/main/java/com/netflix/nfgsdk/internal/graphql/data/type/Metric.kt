@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * equals and hashCode both read only base, which keeps them consistent for hashed collections.
  */
 class Metric constructor(
-  val base: Optional<copydefault?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

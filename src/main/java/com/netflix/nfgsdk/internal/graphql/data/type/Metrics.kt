@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * schema input name.
  */
 class Metrics constructor(
-  val base: Optional<copydefault?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -10,7 +10,7 @@ public class NavigateToAppStoreAction {
      */
     val type: ObjectType = ObjectType.Builder(name =
         "PinotNavigateToAppStoreAction")
-      .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
+      .interfaces(listOf(AppStateType.type, PinotAction.type))
       .build()
   }
 

@@ -7,6 +7,6 @@ class NavigateToAppStoreSheetAction {
     /**
      * Lists two of the three interfaces the other navigate actions share.
      */
-    val type: ObjectType = ObjectType.Builder("PinotNavigateToAppStoreSheetAction").interfaces(listOf(AppStateType.type, submitStatRecordNow.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotNavigateToAppStoreSheetAction").interfaces(listOf(AppStateType.type, PinotAction.type)).build()
   }
 }

@@ -7,6 +7,6 @@ class NavigateToEpisodesPageAction {
     /**
      * Same interface list as NavigateToVerticalVideoFeedAction; only the schema name differs.
      */
-    val type: ObjectType = ObjectType.Builder("PinotNavigateToEpisodesPageAction").interfaces(listOf(AppStateType.type, submitStatRecordNow.type, Stat.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotNavigateToEpisodesPageAction").interfaces(listOf(AppStateType.type, PinotAction.type, Stat.type)).build()
   }
 }

@@ -7,6 +7,6 @@ class NavigateToVerticalVideoFeedAction {
     /**
      * The schema name keeps the Pinot prefix, and the type declares three interfaces.
      */
-    val type: ObjectType = ObjectType.Builder("PinotNavigateToVerticalVideoFeedAction").interfaces(listOf(AppStateType.type, submitStatRecordNow.type, Stat.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotNavigateToVerticalVideoFeedAction").interfaces(listOf(AppStateType.type, PinotAction.type, Stat.type)).build()
   }
 }

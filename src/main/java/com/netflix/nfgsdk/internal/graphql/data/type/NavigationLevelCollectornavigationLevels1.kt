@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent and are omitted unless set.
  */
 class NavigationLevelCollectornavigationLevels1(
-  val base: Optional<GalleryBase?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesSectionBaseInput?> = Optional.Absent,
   val canHandleInfiniteScroll: Optional<Boolean?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {

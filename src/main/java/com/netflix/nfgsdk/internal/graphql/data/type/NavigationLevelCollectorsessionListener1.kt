@@ -3,10 +3,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * Holds a BaseTreatment, not a BaseInput. Equality and hash use only this wrapper.
+ * Holds a PinotCapabilitiesSectionTreatmentBaseInput, not a BaseInput. Equality and hash use only this wrapper.
  */
 class NavigationLevelCollectorsessionListener1(
-  val base: Optional<BaseTreatment?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

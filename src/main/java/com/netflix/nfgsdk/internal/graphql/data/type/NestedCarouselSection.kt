@@ -8,6 +8,6 @@ class NestedCarouselSection {
      * The schema name carries a Pinot prefix that the class name omits, and three interfaces are
      * declared.
      */
-    val type: ObjectType = ObjectType.Builder("PinotNestedCarouselSection").interfaces(listOf(Navigate.type, ErrorType.type, getDeviceOSVersion.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotNestedCarouselSection").interfaces(listOf(Navigate.type, ErrorType.type, PinotCollectionSection.type)).build()
   }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * order compare unequal.
  */
 class NetflixGamesCompanion(
-  val base: Optional<BaseTreatment?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,
   val canHandleBackgroundKinds: Optional<List<BackgroundKind>?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -7,6 +7,6 @@ public class NetflixTraceCategory {
     /**
      * Union LoginOutcome; its possible members are the three types passed after the name.
      */
-    public val type: UnionType = UnionType("LoginOutcome", MaturityLevel.type, getErrorString.type, SummarizeStatDB.type)
+    public val type: UnionType = UnionType("LoginOutcome", MaturityLevel.type, LoginError.type, SummarizeStatDB.type)
   }
 }

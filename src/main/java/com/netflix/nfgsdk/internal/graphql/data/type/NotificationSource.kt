@@ -8,7 +8,7 @@ public class NotificationSource {
      * Union PinotButton; its eleven possible members are the types passed after the name, kept in
      * this order.
      */
-    public val type: UnionType = UnionType("PinotButton", getCurrent.type, SelectProfileCommand.type, LegacyGamerProfileId.type, CurrentProfile.type, getPreferredLanguage.type,
-        getAggregatedStat.type, getCrashReporterConfig.type, DeepLinkContext.type, readFieldAsS.type, FirstTimeUserExperienceStepComplete.type, readCoreStats.type)
+    public val type: UnionType = UnionType("PinotButton", PinotMoreInfoButton.type, SelectProfileCommand.type, LegacyGamerProfileId.type, CurrentProfile.type, PinotPrePostPlayCountdownWithProgressBarButton.type,
+        PinotShareButton.type, PinotRemindMeButton.type, DeepLinkContext.type, PinotDownloadButton.type, FirstTimeUserExperienceStepComplete.type, PinotIconButton.type)
   }
 }

@@ -8,6 +8,6 @@ public class OpenView {
      * Object type declaring two interfaces, which are kept in the given order.
      */
     public val type: ObjectType =
-        ObjectType.Builder("PinotApplyDeltaAction").interfaces(listOf(AppStateType.type, submitStatRecordNow.type)).build()
+        ObjectType.Builder("PinotApplyDeltaAction").interfaces(listOf(AppStateType.type, PinotAction.type)).build()
   }
 }

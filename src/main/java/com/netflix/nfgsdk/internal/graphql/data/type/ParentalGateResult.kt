@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class ParentalGateResult(
-    public val base: Optional<copydefault?>,
+    public val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?>,
 ) {
     /**
      * Leaves base as Optional.Absent.

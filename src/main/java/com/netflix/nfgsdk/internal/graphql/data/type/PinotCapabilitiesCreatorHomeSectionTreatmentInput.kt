@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * base defaults to Absent, so it is left out when serialized.
  */
 public data class PinotCapabilitiesCreatorHomeSectionTreatmentInput(
-  public val base: Optional<copydefault> = Optional.Absent,
+  public val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 )

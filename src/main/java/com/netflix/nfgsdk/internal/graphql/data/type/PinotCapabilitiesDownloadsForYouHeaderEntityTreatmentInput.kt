@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * A default instance serializes with no fields set, since base is Absent.
  */
 public data class PinotCapabilitiesDownloadsForYouHeaderEntityTreatmentInput(
-  public val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * section treatment for an xs section
  */
 data class PinotCapabilitiesEclipseExtraSmallSectionTreatmentInput(
-    val base: Optional<copydefault?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,
 )

@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * section treatment for a medium games section
  */
 data class PinotCapabilitiesEclipseMediumGamesSectionTreatmentInput(
-    val base: Optional<copydefault?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,
 )

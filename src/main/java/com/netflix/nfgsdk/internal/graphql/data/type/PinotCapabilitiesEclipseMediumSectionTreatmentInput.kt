@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * section treatment for a medium section
  */
 data class PinotCapabilitiesEclipseMediumSectionTreatmentInput(
-    val base: Optional<copydefault?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,
 )

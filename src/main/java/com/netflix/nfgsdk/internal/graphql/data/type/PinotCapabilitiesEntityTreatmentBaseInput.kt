@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * base entity treatment input type
  */
 data class PinotCapabilitiesEntityTreatmentBaseInput(
-    val canHandleEntityKinds: Optional<List<component3?>?> = Optional
+    val canHandleEntityKinds: Optional<List<PinotEntityKind?>?> = Optional
         .Absent
 )
-
-typealias addEnumArrayToJson = PinotCapabilitiesEntityTreatmentBaseInput
 
 typealias BaseInput = PinotCapabilitiesEntityTreatmentBaseInput

@@ -6,7 +6,5 @@ import com.apollographql.apollo.api.Optional
  * Capabilities for GAMES_SDK_HOME_PAGE entities.
  */
 data class PinotCapabilitiesGamesSdkHomePageInput(
-        val base: Optional<onEndSession> = Optional.Absent
+        val base: Optional<PinotCapabilitiesPageBaseInput> = Optional.Absent
 )
-
-typealias getCurrentNavigationLevel = PinotCapabilitiesGamesSdkHomePageInput

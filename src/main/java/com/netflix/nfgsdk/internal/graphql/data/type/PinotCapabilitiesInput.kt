@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent, so unset ones are left out of the serialized input.
  */
 data class PinotCapabilitiesInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
   val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
   override fun toString(): String =

@@ -15,5 +15,3 @@ public data class PinotCapabilitiesPageBaseInput(
   public val canHandlePlayingLiveOnChannelEvents: Optional<Boolean> = Optional.Absent,
   public val canHandleLiveOnChannelEventState: Optional<Boolean> = Optional.Absent,
 )
-
-typealias onEndSession = PinotCapabilitiesPageBaseInput

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent, so base may be set without capabilitiesByButton.
  */
 class PinotCapabilitiesPlayGameBillboardEntityTreatmentInput(
-    val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
     val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent,
 ) {
   override fun equals(other: kotlin.Any?): Boolean {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PinotCapabilitiesPostPlayStandardTileEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent
 ) {
   /**
    * Equality rests on base alone, so Absent and Present(null) give unequal inputs; hashCode must

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * All three fields default to Absent, so callers set only the capabilities they mean to send.
  */
 class PinotCapabilitiesPreLaunchBillboardEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
   val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
   val canHandleClientSideTransitionsForLiveEvents: Optional<Boolean> = Optional.Absent
 ) {

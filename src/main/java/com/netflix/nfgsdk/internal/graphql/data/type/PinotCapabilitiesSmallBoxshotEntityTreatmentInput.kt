@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * Capabilities for SMALL_BOXSHOT_ENTITY_TREATMENT entities.
  */
 data class PinotCapabilitiesSmallBoxshotEntityTreatmentInput(
-        val base: Optional<addEnumArrayToJson> = Optional.Absent
+        val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent
 )

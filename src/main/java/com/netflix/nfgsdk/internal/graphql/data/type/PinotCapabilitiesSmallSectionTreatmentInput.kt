@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * carries an explicit null.
  */
 class PinotCapabilitiesSmallSectionTreatmentInput(
-  val base: Optional<copydefault?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean  {
     if (this === other) {

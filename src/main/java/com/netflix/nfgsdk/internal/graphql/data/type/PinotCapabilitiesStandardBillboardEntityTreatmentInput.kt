@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PinotCapabilitiesStandardBillboardEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
   val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean  {

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PinotCapabilitiesStandardBoxshotEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent
 ) {
   /**
    * Equality and hash depend only on base, so two Absent inputs are equal, but Absent never equals

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PinotCapabilitiesStandardCategoricalChipEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
   val capabilitiesBySection: Optional<StatDbRecord?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean  {

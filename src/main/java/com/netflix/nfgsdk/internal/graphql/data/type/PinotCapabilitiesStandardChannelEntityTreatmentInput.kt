@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Building with no argument leaves base Absent; such instances compare equal and hash the same.
  */
 class PinotCapabilitiesStandardChannelEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * still differ.
  */
 class PinotCapabilitiesStandardChannelSectionTreatmentInput(
-  val base: Optional<copydefault> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

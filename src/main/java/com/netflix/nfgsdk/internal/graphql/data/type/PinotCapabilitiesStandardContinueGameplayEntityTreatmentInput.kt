@@ -6,5 +6,5 @@ import com.apollographql.apollo.api.Optional
  * base defaults to Optional.Absent, so leaving it unset omits the field entirely.
  */
 data class PinotCapabilitiesStandardContinueGameplayEntityTreatmentInput(
-    val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
 )

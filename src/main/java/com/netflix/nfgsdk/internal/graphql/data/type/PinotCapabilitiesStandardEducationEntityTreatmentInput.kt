@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * Optional.Present(null) sends an explicit null.
  */
 class PinotCapabilitiesStandardEducationEntityTreatmentInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
   val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
   val maxTotalButtons: Optional<Int> = Optional.Absent
 ) {

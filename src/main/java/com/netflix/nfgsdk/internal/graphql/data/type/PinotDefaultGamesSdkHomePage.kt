@@ -9,7 +9,7 @@ public class PinotDefaultGamesSdkHomePage
          * Two interfaces, so a fragment on either one also matches this type.
          */
         public val type = ObjectType.Builder("PinotDefaultGamesSdkHomePage")
-            .interfaces(listOf(Navigate.type, getAchievements.type))
+            .interfaces(listOf(Navigate.type, PinotPage.type))
             .build()
     }
 }

@@ -9,7 +9,7 @@ public class PinotEntityAddToRemindersAction
          * The first two interfaces are the same as PinotStartGameAction's, plus a third.
          */
         public val type = ObjectType.Builder("PinotEntityAddToRemindersAction")
-            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type, Stat.type))
+            .interfaces(listOf(AppStateType.type, PinotAction.type, Stat.type))
             .build()
     }
 }

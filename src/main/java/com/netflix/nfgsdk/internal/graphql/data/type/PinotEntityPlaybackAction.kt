@@ -9,7 +9,7 @@ public class PinotEntityPlaybackAction() {
      */
     public val type: ObjectType = ObjectType.Builder("PinotEntityPlaybackAction")
     .interfaces(listOf(AppStateType.type,
-    submitStatRecordNow.type, Stat.type))
+    PinotAction.type, Stat.type))
     .build()
   }
 }

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.Optional
  * required.
  */
 data class PinotGamesSdkHomeRequestOptionsInput(
-    val pageCapabilities: Optional<getCurrentNavigationLevel?>,
+    val pageCapabilities: Optional<PinotCapabilitiesGamesSdkHomePageInput?>,
     val path: String,
 )

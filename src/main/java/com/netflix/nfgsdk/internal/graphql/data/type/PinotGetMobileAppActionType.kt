@@ -12,7 +12,7 @@ class PinotGetMobileAppActionType {
             .Builder("PinotGetMobileAppAction")
             .interfaces(
                 listOf(AppStateType.type,
-                submitStatRecordNow.type),
+                PinotAction.type),
             )
             .build()
   }

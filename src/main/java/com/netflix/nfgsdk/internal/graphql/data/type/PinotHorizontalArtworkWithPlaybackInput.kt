@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Defaults to Absent; an Absent base is left out of the variables.
  */
 data class PinotHorizontalArtworkWithPlaybackInput(
-  val base: Optional<addEnumArrayToJson> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent
 ) {
   override fun toString(): String =
       "PinotCapabilitiesHorizontalArtworkWithPlaybackEntityTreatmentInput(base=$base)"

@@ -12,7 +12,7 @@ class PinotNavigateToDisplayPageActionType {
             .Builder("PinotNavigateToDisplayPageAction")
             .interfaces(
                 listOf(AppStateType.type,
-                submitStatRecordNow.type,
+                PinotAction.type,
                 Stat.type),
             )
             .build()

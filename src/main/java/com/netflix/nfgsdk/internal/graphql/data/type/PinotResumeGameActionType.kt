@@ -12,7 +12,7 @@ class PinotResumeGameActionType {
             .Builder("PinotResumeGameAction")
             .interfaces(
                 listOf(AppStateType.type,
-                submitStatRecordNow.type),
+                PinotAction.type),
             )
             .build()
   }

@@ -10,7 +10,7 @@ public class PinotStandardCategoricalChipEntityTreatment
          * matches both.
          */
         public val type = ObjectType.Builder("PinotStandardCategoricalChipEntityTreatment")
-            .interfaces(listOf(CloudSaveRequestStatus.type, onPlayerAccessChanged.type,
+            .interfaces(listOf(CloudSaveRequestStatus.type, PinotSectionsEntityContainer.type,
                     SharingApi.type))
             .build()
     }

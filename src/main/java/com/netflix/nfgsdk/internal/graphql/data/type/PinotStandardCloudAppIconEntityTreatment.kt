@@ -11,7 +11,7 @@ public class PinotStandardCloudAppIconEntityTreatment() {
     public val type: ObjectType = ObjectType.Builder("PinotStandardCloudAppIconEntityTreatment")
     .interfaces(listOf(CloudSaveRequestStatus.type,
     PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type,
-    areClassesAvailable.type, SharingApi.type))
+    PinotContextualEvidenceContainer.type, SharingApi.type))
     .build()
   }
 }

@@ -10,7 +10,7 @@ class PinotStandardEducationBillboardEntityTreatment {
      */
     val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")
         .interfaces(listOf(FriendshipStatus.type, CloudSaveRequestStatus.type,
-        GamePlayerList.type, areClassesAvailable.type,
+        GamePlayerList.type, PinotContextualEvidenceContainer.type,
         SharingApi.type))
         .build()
   }

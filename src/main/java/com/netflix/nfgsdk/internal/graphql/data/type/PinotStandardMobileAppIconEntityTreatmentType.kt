@@ -8,6 +8,6 @@ public class PinotStandardMobileAppIconEntityTreatmentType {
      * Five interface calls run during companion initialisation, so an exception in any one of them
      * makes type unusable.
      */
-    public val type: ObjectType = ObjectType.Builder("PinotStandardMobileAppIconEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, areClassesAvailable.type, SharingApi.type)).build()
+    public val type: ObjectType = ObjectType.Builder("PinotStandardMobileAppIconEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, PinotContextualEvidenceContainer.type, SharingApi.type)).build()
   }
 }

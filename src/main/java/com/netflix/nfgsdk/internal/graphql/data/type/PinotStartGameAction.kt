@@ -9,7 +9,7 @@ public class PinotStartGameAction
          * The same two interfaces appear in PinotEntityAddToRemindersAction, which adds a third.
          */
         public val type = ObjectType.Builder("PinotStartGameAction")
-            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type))
+            .interfaces(listOf(AppStateType.type, PinotAction.type))
             .build()
     }
 }

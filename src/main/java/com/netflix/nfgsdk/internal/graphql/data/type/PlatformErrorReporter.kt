@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PlatformErrorReporter(
-    public val base: Optional<addEnumArrayToJson?>,
+    public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?>,
 ) {
     /**
      * Leaves base as Optional.Absent.

@@ -8,6 +8,6 @@ class PlayerAccessEvent {
          * Both interface entries are read from other companions while this one initializes.
          */
         public val type: ObjectType = ObjectType.Builder("PinotPageRefreshAction")
-            .interfaces(listOf(AppStateType.type, submitStatRecordNow.type)).build()
+            .interfaces(listOf(AppStateType.type, PinotAction.type)).build()
     }
 }

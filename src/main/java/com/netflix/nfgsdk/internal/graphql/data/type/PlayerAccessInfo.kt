@@ -13,6 +13,6 @@ public class PlayerAccessInfo {
         public val after: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder("after").build()
 
-        public val type: ObjectType = ObjectType.Builder("PinotPopularSearchesListSection").interfaces(listOf(Navigate.type, getDeviceOSVersion.type)).build()
+        public val type: ObjectType = ObjectType.Builder("PinotPopularSearchesListSection").interfaces(listOf(Navigate.type, PinotCollectionSection.type)).build()
     }
 }

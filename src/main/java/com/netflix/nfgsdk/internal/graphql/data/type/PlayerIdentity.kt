@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 class PlayerIdentity(
-    public val base: Optional<addEnumArrayToJson?>,
+    public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?>,
     public val capabilitiesByButton: Optional<ControllerCharacteristics?>,
 ) {
     /**

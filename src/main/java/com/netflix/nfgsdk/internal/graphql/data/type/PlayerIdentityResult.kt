@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * Optional.Present(null).
  */
 class PlayerIdentityResult(
-    public val base: Optional<addEnumArrayToJson?> = Optional.Absent,
+    public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
     public val canHandleActions: Optional<List<RegisterForPushNotifications>?> = Optional.Absent,
 ) {
     override fun equals(other: kotlin.Any?): kotlin.Boolean {

@@ -8,6 +8,6 @@ class PrelaunchBillboardEntityTreatment {
      * Declares eight interfaces. StandardSpotlightEntityTreatment lists five of them in the same
      * order.
      */
-    val type: ObjectType = ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(WebViewPresentation.type, FriendshipStatus.type, CloudSaveRequestStatus.type, GamePlayerList.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, areClassesAvailable.type, SharingApi.type)).build()
+    val type: ObjectType = ObjectType.Builder("PinotPrelaunchBillboardEntityTreatment").interfaces(listOf(WebViewPresentation.type, FriendshipStatus.type, CloudSaveRequestStatus.type, GamePlayerList.type, PlayerIdentityServiceStatus.type, NetflixSdkInitializer.type, PinotContextualEvidenceContainer.type, SharingApi.type)).build()
   }
 }

@@ -12,7 +12,7 @@ class ProfilesApi {
     ).interfaces(
       listOf(
         AppStateType.type, 
-        submitStatRecordNow.type
+        PinotAction.type
       )
     ).build()
   }

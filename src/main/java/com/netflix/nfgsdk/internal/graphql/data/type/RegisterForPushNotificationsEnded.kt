@@ -10,7 +10,7 @@ class RegisterForPushNotificationsEnded {
     val type: UnionType = UnionType(
       "NGPStat_StatValueOutcome",
       ProfileIdentity.type, 
-      getSessionName.type, 
+      NGPStat_StatValueNotFoundError.type, 
       ProfileGuid.type
     )
   }

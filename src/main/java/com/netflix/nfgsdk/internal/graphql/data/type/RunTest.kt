@@ -10,7 +10,7 @@ class RunTest {
     val type: ObjectType =
         ObjectType.Builder("PinotAppIconBillboardEntityTreatment")
             .interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type,
-                areClassesAvailable.type, SharingApi.type))
+                PinotContextualEvidenceContainer.type, SharingApi.type))
             .build()
   }
 }

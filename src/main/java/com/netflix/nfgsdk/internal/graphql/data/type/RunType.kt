@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class RunType(
 
-  val base: Optional<addEnumArrayToJson> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent
 ) {
   override fun toString(): String = "PinotCapabilitiesChannelBoxshotEntityTreatmentInput(base=$base)"
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 data class ServerElementEntityData(
 
-  val base: Optional<getAchievementApi> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent
 ) {
   /**
    * Prints the schema input name instead of this class's name.

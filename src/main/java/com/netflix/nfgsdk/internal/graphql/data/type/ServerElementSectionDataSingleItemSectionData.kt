@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class ServerElementSectionDataSingleItemSectionData(
 
-  val base: Optional<addEnumArrayToJson> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 
   val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent
 ) {

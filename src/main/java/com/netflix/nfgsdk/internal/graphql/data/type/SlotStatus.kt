@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.Optional
  * the request instead of being sent as null.
  */
 class SlotStatus(
-        private val base: Optional<addEnumArrayToJson> = Optional.Absent,
+        private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
         private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent
 ) {
-    fun putMetric(): Optional<addEnumArrayToJson> = base
+    fun putMetric(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
 
     fun getMetric(): Optional<ControllerCharacteristics> = capabilitiesByButton
 

@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.Optional
  * Single-field input; an unset base stays Optional.Absent, so two default instances compare equal.
  */
 class SocialDbRecord(
-        private val base: Optional<copydefault> = Optional.Absent
+        private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent
 ) {
-    fun set(): Optional<copydefault> = base
+    fun set(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * base defaults to Optional.Absent, so two default instances compare equal and hash alike.
  */
 class SocialPresentActionSheetTypes(
-    public val base: Optional<addEnumArrayToJson> = Optional.Absent,
+    public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Optional.Absent. An Absent field never equals a present one.
  */
 class SourceCodeReference(
-    public val base: Optional<addEnumArrayToJson> = Optional.Absent,
+    public val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
     public val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {

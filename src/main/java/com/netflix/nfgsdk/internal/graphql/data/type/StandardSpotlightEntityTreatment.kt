@@ -7,6 +7,6 @@ class StandardSpotlightEntityTreatment {
     /**
      * The schema name adds a prefix before Pinot; the Kotlin class name drops both.
      */
-    val type: ObjectType = ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type, PlayerIdentityServiceStatus.type, areClassesAvailable.type, SharingApi.type)).build()
+    val type: ObjectType = ObjectType.Builder("AB70657_PinotStandardSpotlightEntityTreatment").interfaces(listOf(CloudSaveRequestStatus.type, GamePlayerList.type, PlayerIdentityServiceStatus.type, PinotContextualEvidenceContainer.type, SharingApi.type)).build()
   }
 }

@@ -9,11 +9,11 @@ import com.apollographql.apollo.api.Optional
 class StatDbRecord(
     public val pinotCarousel: Optional<BridgeMessageDirection> = Optional.Absent,
     public val pinotGallery: Optional<NavigationLevelCollectornavigationLevels1> = Optional.Absent,
-    public val pinotList: Optional<size> = Optional.Absent,
-    public val pinotSingleItem: Optional<getNotificationsApi> = Optional.Absent,
+    public val pinotList: Optional<PinotCapabilitiesListSectionInput> = Optional.Absent,
+    public val pinotSingleItem: Optional<PinotCapabilitiesSingleItemSectionInput> = Optional.Absent,
     public val pinotZeroItems: Optional<ErrorCodesCommon> = Optional.Absent,
     public val pinotNestedCarousel: Optional<ServerElementEntityData> = Optional.Absent,
-    public val ab71816_pinotContainer: Optional<equals> = Optional.Absent,
+    public val ab71816_pinotContainer: Optional<AB71816_PinotCapabilitiesContainerSectionInput> = Optional.Absent,
     public val ab74220_pinotHawkinsFlexLayout: Optional<Utilities> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * omitted unless set.
  */
 public data class TVUIArtworkCapability(
-  public val deviceResolution: getPrimarySocialAction,
-  public val artworkResolution: getPrimarySocialAction,
+  public val deviceResolution: TVUIArtworkResolution,
+  public val artworkResolution: TVUIArtworkResolution,
   public val roundingStrategy: Optional<SocialActionKtWhenMappings> = Optional.Absent,
   public val supportsAstcFormat: Optional<Boolean> = Optional.Absent,
   public val useWebPForLargeImages: Optional<Boolean> = Optional.Absent,

@@ -9,6 +9,6 @@ public class UPIHandleConfigurationOutcome
          * A union of this configuration type and one other; results are told apart by typename.
          */
         public val type = UnionType("UPIHandleConfigurationOutcome", UPIHandleConfiguration.type,
-                logPriorityEvent.type)
+                UPIHandleConfigurationError.type)
     }
 }

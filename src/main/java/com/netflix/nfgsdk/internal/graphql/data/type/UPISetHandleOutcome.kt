@@ -9,7 +9,7 @@ class UPISetHandleOutcome {
      * possible outcomes.
      */
     val type: UnionType = UnionType("UPISetHandleOutcome",
-        getSocialPlayerByHandleFlow.type, getEntryByHandleFlow.type,
-        UPIHandleUnavailableError.type, insertEntry.type)
+        UPISetHandleError.type, UPIHandleValidationError.type,
+        UPIHandleUnavailableError.type, UPIHandleTakenError.type)
   }
 }

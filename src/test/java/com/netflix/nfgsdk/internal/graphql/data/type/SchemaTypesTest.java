@@ -16,7 +16,7 @@ public class SchemaTypesTest {
         InterfaceType baseAction = AppStateType.Companion.getType();
         assertSame(baseAction, AppStateType.Companion.getType());
         assertEquals("PinotBaseAction", baseAction.getName());
-        assertEquals(Collections.singletonList(submitStatRecordNow.Companion.getType()), baseAction.getImplements());
+        assertEquals(Collections.singletonList(PinotAction.Companion.getType()), baseAction.getImplements());
     }
 
     @Test

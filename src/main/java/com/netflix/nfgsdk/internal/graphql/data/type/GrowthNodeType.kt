@@ -1,0 +1,22 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.EnumType
+
+public enum class GrowthNodeType(
+  public val `value`: String
+) {
+  GROWTH("GROWTH"),
+  MESSAGING("MESSAGING"),
+  OTHER("OTHER"),
+  UNKNOWN__("UNKNOWN__");
+
+  public companion object {
+    public val type: EnumType = EnumType("GrowthNodeType", listOf("GROWTH", "MESSAGING", "OTHER"))
+
+    /**
+     * Any string matching no constant, including an unexpected one, maps to UNKNOWN__ rather than
+     * throwing.
+     */
+    public fun fromValue(`value`: String): GrowthNodeType = entries.firstOrNull { it.value == value} ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class PinotAction {
+    companion object {
+        /**
+         * Schema name inferred from its role: the interface above PinotBaseAction, listed by every action.
+         */
+        val type: InterfaceType = InterfaceType.Builder("PinotAction").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class PinotCollectionSection {
+    companion object {
+        /**
+         * Schema name inferred from its role: list, gallery, carousel and search sections.
+         */
+        val type: InterfaceType = InterfaceType.Builder("PinotCollectionSection").build()
+    }
+}

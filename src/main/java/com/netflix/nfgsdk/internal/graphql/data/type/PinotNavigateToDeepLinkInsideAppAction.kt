@@ -1,0 +1,16 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class PinotNavigateToDeepLinkInsideAppAction {
+    /**
+     * Created once at companion initialisation with two interface types; type returns that
+     * one instance on each call.
+     */
+    companion object {
+        // GraphQL type name
+        val type = ObjectType.Builder("PinotNavigateToDeepLinkInsideAppAction")
+            .interfaces(listOf(AppStateType.type, PinotAction.type))
+            .build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.InterfaceType
+
+class PinotPage {
+    companion object {
+        /**
+         * Schema name inferred from its role: the games SDK home page.
+         */
+        val type: InterfaceType = InterfaceType.Builder("PinotPage").build()
+    }
+}

@@ -1,0 +1,13 @@
+package com.netflix.nfgsdk.internal.graphql.data.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class SSOTokenNotRenewed {
+  companion object {
+    /**
+     * Built without interfaces, so this object type implements none.
+     */
+    val type: ObjectType = ObjectType.Builder(name =
+        "SSOTokenNotRenewed").build()
+  }
+}
