@@ -120,6 +120,6 @@ public final class Logger {
 
     private void write(JSONObject line) {
         ExtCLUtils.addObjectToJson(line, "time", Clock.currentTimeMillis());
-        Log.putMetric(TAG, "%s", line);
+        Log.i(TAG, "%s", line);
     }
 }

@@ -34,7 +34,7 @@ public final class GameSdk {
             GameSessionTracker sessionTracker = new GameSessionTracker();
             GameSessionLogger gameSessionLogger = new GameSessionLogger(
                     new isValid(activity.getApplication(), new StubUserAgent()), sessionTracker,
-                    () -> Log.putMetric(TAG, "game started in session %s", sessionTracker.getSessionId()));
+                    () -> Log.i(TAG, "game started in session %s", sessionTracker.getSessionId()));
             NetflixPlatformProvider.INSTANCE.setGameSessionLogger(gameSessionLogger);
             eventManager.addHandler(new EventHandler() {
                 @Override

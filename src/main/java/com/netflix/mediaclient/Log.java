@@ -13,32 +13,32 @@ public final class Log {
     }
 
     /** Debug. */
-    public static void getMetric(String tag, String fmt, Object... args) {
+    public static void d(String tag, String fmt, Object... args) {
         android.util.Log.d(tag, format(fmt, args));
     }
 
     /** Info. */
-    public static void putMetric(String tag, String fmt, Object... args) {
+    public static void i(String tag, String fmt, Object... args) {
         android.util.Log.i(tag, format(fmt, args));
     }
 
     /** Error with its cause. */
-    public static void diff(String tag, Throwable th, String fmt, Object... args) {
+    public static void e(String tag, Throwable th, String fmt, Object... args) {
         android.util.Log.e(tag, format(fmt, args), th);
     }
 
     /** Error with a detail, such as a failure's message. */
-    public static void diff(String tag, String msg, String detail) {
+    public static void e(String tag, String msg, String detail) {
         android.util.Log.e(tag, msg + ": " + detail);
     }
 
     /** Warning. */
-    public static void set(String tag, String msg) {
+    public static void w(String tag, String msg) {
         android.util.Log.w(tag, msg);
     }
 
     /** Error. */
-    public static void CompositeMetrics(String tag, String msg) {
+    public static void e(String tag, String msg) {
         android.util.Log.e(tag, msg);
     }
 }

@@ -37,7 +37,7 @@ public final class ExtCLUtils {
         try {
             json.put(key, toJsonValue(value));
         } catch (JSONException e) {
-            Log.diff(TAG, e, "cannot add %s to json", key);
+            Log.e(TAG, e, "cannot add %s to json", key);
         }
     }
 

@@ -38,7 +38,7 @@ public final class DeepLinkMetrics {
         try {
             return deepLink.getQueryParameters("source");
         } catch (Throwable th) {
-            Log.diff(TAG, th, "error retrieving source from deeplink uri", new Object[0]);
+            Log.e(TAG, th, "error retrieving source from deeplink uri", new Object[0]);
             return null;
         }
     }
@@ -62,7 +62,7 @@ public final class DeepLinkMetrics {
         }
         String deepLinkUrl = sb.toString();
         if (CpuMetrics.diff(deepLinkUrl)) {
-            Log.getMetric(TAG, "deeplink logging %s", deepLinkUrl);
+            Log.d(TAG, "deeplink logging %s", deepLinkUrl);
             Logger.INSTANCE.addContext(new DeepLinkInput(false, deepLinkUrl, 1.0d));
         }
         // Added whenever a shared link exists, even if no URL was logged above.

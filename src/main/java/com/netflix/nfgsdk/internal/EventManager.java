@@ -32,10 +32,10 @@ public final class EventManager implements EventRegistry {
     private Long uiSession = null;
 
     private final UiVisibilityManager.UiVisibilityListener uiVisibilityListener = (isVisible) -> {
-        Log.putMetric(TAG, "onNetflixUiVisibilityChange %b", isVisible);
+        Log.i(TAG, "onNetflixUiVisibilityChange %b", isVisible);
         if (isVisible) {
             CpuMetricsCollector.set();
-            Log.getMetric(TAG, "sending onNetflixUiShown.");
+            Log.d(TAG, "sending onNetflixUiShown.");
             // The session is ended in notifyUiHidden.
             uiSession = Logger.INSTANCE.startSession(new NavigationLevel(AppView.ngdpUi, null));
             for (final EventHandler handler : handlers) {
@@ -57,7 +57,7 @@ public final class EventManager implements EventRegistry {
 
     public final void notifyPlayerAccessChanged(PlayerAccessEvent playerChangedEvent) {
         CpuMetricsCollector.set();
-        Log.getMetric(TAG, "sending onUserStateChange. %s", playerChangedEvent.eventType());
+        Log.d(TAG, "sending onUserStateChange. %s", playerChangedEvent.eventType());
         String playSessionId = NetflixPlatformProvider.INSTANCE.getGamePlaySessionId();
         // A missing current or previous player is logged as a null id rather than failing.
         String cur = playerChangedEvent.getCurrent() != null ?
@@ -74,7 +74,7 @@ public final class EventManager implements EventRegistry {
 
     public final void notifyPlayerTransfer(PlayerTransferInfo playerTransferInfo) {
         CpuMetricsCollector.set();
-        Log.getMetric(TAG, "sending onPlayerTransfer. guestId: %s, playerId: %s, choice: %s",
+        Log.d(TAG, "sending onPlayerTransfer. guestId: %s, playerId: %s, choice: %s",
                 playerTransferInfo.getGuestPlayerId(), playerTransferInfo.getMemberPlayerId(),
                 playerTransferInfo.getTransferFromGuest());
         for (final EventHandler handler : handlers) {
@@ -88,7 +88,7 @@ public final class EventManager implements EventRegistry {
      */
     public final void notifyUiHidden() {
         CpuMetricsCollector.set();
-        Log.getMetric(TAG, "sending onNetflixUiHidden.");
+        Log.d(TAG, "sending onNetflixUiHidden.");
         if (uiSession != null) {
             Logger.INSTANCE.endSession(uiSession);
             uiSession = null;

@@ -34,25 +34,25 @@ public final class SharedDeepLink {
             return null;
         }
 
-        Log.putMetric("DeepLinkSharedContext", "Checking for deep link from other app", intent);
+        Log.i("DeepLinkSharedContext", "Checking for deep link from other app", intent);
 
         String source = intent.getStringExtra("source");
         String uuid = intent.getStringExtra("sharedUuid");
 
         if (CpuMetrics.getMetric(uuid)) {
-            Log.getMetric("DeepLinkSharedContext", "Deep link not found.");
+            Log.d("DeepLinkSharedContext", "Deep link not found.");
             return null;
         }
 
         // Putting the constant first makes a null source fail the match instead of throwing.
         if (!"samurai".equalsIgnoreCase(source)) {
-            Log.getMetric("DeepLinkSharedContext", "Source is not streaming app, but %s", source);
+            Log.d("DeepLinkSharedContext", "Source is not streaming app, but %s", source);
             return null;
         }
 
         // source keeps the sender's casing, which may differ from "samurai".
         SharedDeepLink sharedDeepLink = new SharedDeepLink(source, uuid);
-        Log.getMetric("DeepLinkSharedContext", "Deep link found: %s", sharedDeepLink);
+        Log.d("DeepLinkSharedContext", "Deep link found: %s", sharedDeepLink);
         return sharedDeepLink;
     }
 }

@@ -51,7 +51,7 @@ class WebSocketConnector (private val context: Context, private val esn: String,
 
         val wsHost = DeviceAuthWebClient.getMetric(context)
 
-        Log.getMetric(logTag, "Creating websocket - connecting to WS host $wsHost")
+        Log.d(logTag, "Creating websocket - connecting to WS host $wsHost")
 
         val request = Request.Builder()
             .url(wsHost!!)

@@ -85,7 +85,7 @@ public final class GameSessionLogger {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
         boolean uiVisible = lifecycle.isUiVisible();
-        Log.getMetric(TAG, "User signed in: %b, app in foreground: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        Log.d(TAG, "User signed in: %b, app in foreground: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // A session starts at launch only when signed in, in foreground, and lifecycle.isUiVisible()
         // returns false. Otherwise a later callback starts it.
         if (isCurrentProfileActivated && inForeground && !uiVisible) {
@@ -120,10 +120,10 @@ public final class GameSessionLogger {
     private void startGame(String caller) {
         synchronized (lock) {
             if (gameInProgress.get()) {
-                Log.getMetric(TAG, "%s:: setGameStarted called but game already in progress", caller);
+                Log.d(TAG, "%s:: setGameStarted called but game already in progress", caller);
             } else {
                 gameInProgress.set(true);
-                Log.getMetric(TAG, "%s:: Game started for logging purpose...", caller);
+                Log.d(TAG, "%s:: Game started for logging purpose...", caller);
                 sessionTracker.start();
                 callbacks.onGameStarted();
             }
@@ -137,10 +137,10 @@ public final class GameSessionLogger {
     private void stopGame(String caller) {
         synchronized (lock) {
             if (!gameInProgress.get()) {
-                Log.getMetric(TAG, "%s:: setGameStopped called but game not in progress", caller);
+                Log.d(TAG, "%s:: setGameStopped called but game not in progress", caller);
             } else {
                 gameInProgress.set(false);
-                Log.getMetric(TAG, "%s:: Game stopped for logging purpose...", caller);
+                Log.d(TAG, "%s:: Game stopped for logging purpose...", caller);
                 sessionTracker.stop();
             }
         }
@@ -149,7 +149,7 @@ public final class GameSessionLogger {
     void onForeground() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
-        Log.getMetric(TAG, "AppStateChanged:: background -> foreground userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        Log.d(TAG, "AppStateChanged:: background -> foreground userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         Logger.INSTANCE.addContext(new EngagementState(EngagementType.active));
         Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.backgrounded, sessionTracker.getSessionId(), null, null));
         // After returning to foreground, the first heartbeat comes a full interval later, not at
@@ -163,7 +163,7 @@ public final class GameSessionLogger {
     void onBackground() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
-        Log.getMetric(TAG, "AppStateChanged:: foreground -> background userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        Log.d(TAG, "AppStateChanged:: foreground -> background userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // Stops only when the app reports background and a game is running. Signed-out stops
         // happen in updateGameState.
         if (!inForeground && isCurrentProfileActivated && gameInProgress.get()) {
@@ -176,7 +176,7 @@ public final class GameSessionLogger {
     public final void updateGameState(PlayerAccessEvent playerAccessEvent) {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
-        Log.getMetric(TAG, "updateGameState playerAccessEvent userSignedIn: %s, appInForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
+        Log.d(TAG, "updateGameState playerAccessEvent userSignedIn: %s, appInForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // When signed out, any running game stops and the session resets. The player-id check
         // below is then skipped.
         if (!isCurrentProfileActivated) {
@@ -208,7 +208,7 @@ public final class GameSessionLogger {
 
     void onNetflixUiVisible() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        Log.getMetric(TAG, "onNetflixUiVisible userSignedIn: %s", Boolean.valueOf(isCurrentProfileActivated));
+        Log.d(TAG, "onNetflixUiVisible userSignedIn: %s", Boolean.valueOf(isCurrentProfileActivated));
         // Stops even while the app is in foreground; onNetflixUiHidden restarts the game.
         if (isCurrentProfileActivated && gameInProgress.get()) {
             stopGame("onNetflixUiVisible");
@@ -218,7 +218,7 @@ public final class GameSessionLogger {
     void onNetflixUiHidden() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
         boolean inForeground = appState.getMetric();
-        Log.getMetric(TAG, "onNetflixUiHidden: userSignedIn: %s, appInForeground: %s, gameInProgress: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground), Boolean.valueOf(gameInProgress.get()));
+        Log.d(TAG, "onNetflixUiHidden: userSignedIn: %s, appInForeground: %s, gameInProgress: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground), Boolean.valueOf(gameInProgress.get()));
         // The app must also be in foreground, so hiding the UI while backgrounded starts nothing.
         if (isCurrentProfileActivated && inForeground && !gameInProgress.get()) {
             startGame("onNetflixUiHidden");

@@ -26,14 +26,14 @@ public final class GameSessionTracker {
         running = true;
         startTime = Clock.currentTimeMillis();
         heartbeats = 0;
-        Log.putMetric(TAG, "session %s started", sessionId);
+        Log.i(TAG, "session %s started", sessionId);
     }
 
     /** Stops the running session; its id stays until the next start or reset. */
     public synchronized void stop() {
         if (running) {
             running = false;
-            Log.putMetric(TAG, "session %s stopped after %d ms, %d heartbeats", sessionId,
+            Log.i(TAG, "session %s stopped after %d ms, %d heartbeats", sessionId,
                     Clock.currentTimeMillis() - startTime, heartbeats);
         }
     }
@@ -42,13 +42,13 @@ public final class GameSessionTracker {
     public synchronized void heartbeat() {
         if (running) {
             heartbeats++;
-            Log.putMetric(TAG, "session %s heartbeat %d", sessionId, heartbeats);
+            Log.i(TAG, "session %s heartbeat %d", sessionId, heartbeats);
         }
     }
 
     /** Drops the current id: a running session ends and goes on under a new one. */
     public synchronized void reset(String reason) {
-        Log.putMetric(TAG, "session %s reset: %s", sessionId, reason);
+        Log.i(TAG, "session %s reset: %s", sessionId, reason);
         if (running) {
             stop();
             start();

@@ -36,7 +36,7 @@ public final class LocalPushPayload {
                     }
                 }
             } catch (Exception e) {
-                Log.set(this.logTag, "can't parse local push payload");
+                Log.w(this.logTag, "can't parse local push payload");
             }
         }
     }

@@ -76,11 +76,11 @@ class NetworkAgent(
     var deviceAuth: DeviceAuthWebClient = DeviceAuthWebClient(context)
 
     override fun CompositeMetrics() {
-        Log.getMetric(TAG, "DataRequestSenderImpl starting doInit.")
+        Log.d(TAG, "DataRequestSenderImpl starting doInit.")
         // Network speed control only runs when the flag is set and not under Robolectric, which
         // reports "robolectric" as the build fingerprint.
         if (com.netflix.mediaclient.util.diff.set() && !TextUtils.equals("robolectric", Build.FINGERPRINT)) {
-            Log.getMetric(TAG, "setControlNetworkSpeed true")
+            Log.d(TAG, "setControlNetworkSpeed true")
             com.netflix.android.volley.b.getMetric.set()
             com.netflix.mediaclient.net.d.putMetric.CompositeMetrics(getMetric().getMetric())
         }
@@ -89,7 +89,7 @@ class NetworkAgent(
         // The !! fails here if no MSL agent is registered. The listener must be attached before
         // requests can be held back for it.
         b_().getMetric(MslAgent::class.java)!!.diff(readyListener)
-        Log.getMetric(TAG, "Creating data request queue with threadPoolsize of 4")
+        Log.d(TAG, "Creating data request queue with threadPoolsize of 4")
         val queue = queueFactory.diff(
             com.netflix.android.volley.b.isValid(),
             com.netflix.mediaclient.service.b.putMetric(
@@ -101,7 +101,7 @@ class NetworkAgent(
         queue.diff()
         // Sending any request before this assignment fails at requestQueue!!.
         requestQueue = queue
-        Log.getMetric(TAG, "DataRequestSenderImpl doInit completed.")
+        Log.d(TAG, "DataRequestSenderImpl doInit completed.")
         getMetric(com.netflix.mediaclient.android.app.set.diff)
     }
 
@@ -115,7 +115,7 @@ class NetworkAgent(
 
         // A null request is rejected without throwing.
         if (request == null) {
-            Log.diff(TAG, "Request is null!")
+            Log.e(TAG, "Request is null!")
             return false
         }
 
@@ -124,11 +124,11 @@ class NetworkAgent(
         if (request is MSLVolleyRequest<*>) {
             val msl = b_().getMetric(MslAgent::class.java)!!
             if (!msl.getSnapshot()) {
-                Log.diff(TAG, "MSL agent is not ready, save request")
+                Log.e(TAG, "MSL agent is not ready, save request")
                 pendingRequests.add(request)
                 return false
             }
-            Log.getMetric(TAG, "Adding MSL request " + RequestLabels.label(request) + " to queue...")
+            Log.d(TAG, "Adding MSL request " + RequestLabels.label(request) + " to queue...")
             // A request with a non-empty profile GUID is dropped, returning false, when the MSL
             // agent rejects that GUID. A null or empty GUID skips the check.
             profileGuidOf(request)?.let { id ->
@@ -145,12 +145,12 @@ class NetworkAgent(
             // IllegalStateException.
             when (request) {
                 is HttpsVolleyRequest -> {
-                    Log.getMetric(TAG, "Adding direct request " + RequestLabels.label(request) + " to queue...")
+                    Log.d(TAG, "Adding direct request " + RequestLabels.label(request) + " to queue...")
                     val deviceAuthAgent = b_().getMetric(DeviceAuthAgent::class.java)
                     val loggingAgent = b_().getMetric(LoggingAgent::class.java)
                     val userAgent = b_().getMetric(UserAgent::class.java)
 
-                    Log.getMetric(TAG, "Setting default timeout value for data request to $timeoutMs ms")
+                    Log.d(TAG, "Setting default timeout value for data request to $timeoutMs ms")
                     // With timeoutMs at 10000, the retry policy gets 10000 ms.
                     request.putMetric(DefaultRetryPolicy(if (timeoutMs > 0) timeoutMs else 2500))
                     request.diff(deviceAuthAgent)

@@ -39,7 +39,7 @@ sealed class ProfileSwitchWorkflow(
         val selectedUserProfile: UserProfile? = accountMetrics.putMetric()
         val selectedProfileName = selectedUserProfile?.getProfileName()
 
-        Log.getMetric(TAG, "selectProfileEnded with status: $status, current profile name is: $selectedProfileName")
+        Log.d(TAG, "selectProfileEnded with status: $status, current profile name is: $selectedProfileName")
 
         // Every listener receives onProfileChangeStarting before any listener receives
         // onProfileChange. Both calls pass the negation of status.getMetric().

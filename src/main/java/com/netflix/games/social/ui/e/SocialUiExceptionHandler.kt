@@ -12,6 +12,6 @@ class SocialUiExceptionHandler(key: CoroutineExceptionHandler.Key) :
      * log.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Log.diff("nf_socialUiAgentImpl", "SocialUiAgent Failed", exception.message)
+        Log.e("nf_socialUiAgentImpl", "SocialUiAgent Failed", exception.message)
     }
 }

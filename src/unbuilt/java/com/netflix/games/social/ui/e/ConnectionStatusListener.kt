@@ -22,7 +22,7 @@ internal class ConnectionStatusListener(
             .let { it as com.netflix.mediaclient.service.d.c.CompositeMetrics }
             .putMetric()
             .collect {
-                Log.getMetric("nf_socialUiAgentImpl", "listenToConnectionStatus: $it")
+                Log.d("nf_socialUiAgentImpl", "listenToConnectionStatus: $it")
                 // Status types other than these two leave isConnected unchanged.
                 when (it) {
                     is ConnectionStatus.set -> {

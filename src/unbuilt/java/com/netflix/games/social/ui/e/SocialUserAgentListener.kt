@@ -25,7 +25,7 @@ class SocialUserAgentListener internal constructor(
                 // Checked inside the coroutine, so uiType is read when the block runs, not when
                 // the callback fires.
                 if (socialAgent.uiType == Type.WEBVIEW) {
-                    Log.getMetric("nf_socialUiAgentImpl", "profile changed setup social webview")
+                    Log.d("nf_socialUiAgentImpl", "profile changed setup social webview")
                     socialAgent.setupWebView()
                     socialAgent.webView?.CompositeMetrics(
                         true,

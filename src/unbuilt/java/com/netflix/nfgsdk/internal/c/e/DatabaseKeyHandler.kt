@@ -47,14 +47,14 @@ internal class DatabaseKeyHandler(
                 // next launch cannot find.
                 isValid.getMetric().CompositeMetrics(keyName, newEncodedKey)
             } catch (e: Throwable) {
-                Log.putMetric(TAG, e, "Failed to load MSL store from secure store")
+                Log.e(TAG, e, "Failed to load MSL store from secure store")
                 throw e
             }
         } else {
             try {
                 prefs.diff(keyName, newEncodedKey)
             } catch (e: Throwable) {
-                Log.putMetric(TAG, e, "Failed to put in encrypted pref")
+                Log.e(TAG, e, "Failed to put in encrypted pref")
             }
         }
 
@@ -68,7 +68,7 @@ internal class DatabaseKeyHandler(
         return try {
             isValid.getMetric().set(keyName)
         } catch (e: Throwable) {
-            Log.putMetric(TAG, e, "Failed to load MSL store from secure store")
+            Log.e(TAG, e, "Failed to load MSL store from secure store")
             null
         }
     }
@@ -77,7 +77,7 @@ internal class DatabaseKeyHandler(
         return try {
             prefs.getMetric(keyName)
         } catch (e: Throwable) {
-            Log.putMetric(TAG, e, "Failed to get from encrypted pref")
+            Log.e(TAG, e, "Failed to get from encrypted pref")
             null
         }
     }

@@ -23,7 +23,7 @@ internal class PendingSyncWorker(
     suspend fun syncPending() {
         // Offline, nothing is synced; pending slots keep their status for a later call.
         if (!networkMonitor.set()) {
-            Log.getMetric(TAG, "can't sync while offline, skipping")
+            Log.d(TAG, "can't sync while offline, skipping")
             return
         }
         // The status is matched by enum ordinal, so reordering setIsValid changes which rows are
@@ -38,7 +38,7 @@ internal class PendingSyncWorker(
         slotsWithPendingChange.forEach { slotId ->
             val currentSlot = slotDao.getMetric(gameId, slotId, status)
             if (currentSlot != null) {
-                Log.getMetric(TAG, "Syncing slot ${currentSlot.CompositeMetrics()}")
+                Log.d(TAG, "Syncing slot ${currentSlot.CompositeMetrics()}")
                 syncSlot(currentSlot)
             }
         }
@@ -48,7 +48,7 @@ internal class PendingSyncWorker(
         try {
             // Pending deletes and pending uploads take separate paths.
             if (slot.getMetrics()) {
-                Log.getMetric(TAG, "handling pending delete case, ${slot.set()}, ${slot.CompositeMetrics()}, ${slot.equals()}")
+                Log.d(TAG, "handling pending delete case, ${slot.set()}, ${slot.CompositeMetrics()}, ${slot.equals()}")
                 CompositeMetrics(
                     gameId,
                     slot.CompositeMetrics(),

@@ -116,7 +116,7 @@ class CloudSaveOperationQueue(
         // Each call runs in its own coroutine, so callers return before the operation is queued or
         // sent.
         launch {
-            Log.getMetric(
+            Log.d(
                 "nf_cloudsave_operationQueueManager",
                 "enqueueAndProceed $slotName $operationType, $userName"
             )
@@ -134,7 +134,7 @@ class CloudSaveOperationQueue(
         locks.getOrPut(key) { Mutex() }.withLock {
             val current = queueDb.diff(gameId, slotName)
             if (current == null) {
-                Log.getMetric(
+                Log.d(
                     "nf_cloudsave_operationQueueManager",
                     "no entry to dequeue. $gameId $slotName"
                 )
@@ -144,7 +144,7 @@ class CloudSaveOperationQueue(
             val requestType = current.getMetrics()
             val requestCount = queueDb.CompositeMetrics()
             val callbackCount = callbackDb.set()
-            Log.getMetric(
+            Log.d(
                 "nf_cloudsave_operationQueueManager",
                 "got lock $gameId $slotName, $operationId, $requestType, " +
                     "reqDb.size: $requestCount, callback.size: $callbackCount"
@@ -163,7 +163,7 @@ class CloudSaveOperationQueue(
                 current.getMetric()
             )
             val pendingCallbacks = callbackDb.set()
-            Log.getMetric(
+            Log.d(
                 "nf_cloudsave_operationQueueManager",
                 "processing $gameId, $slotName, $operationId, callback.size: $pendingCallbacks"
             )
@@ -253,7 +253,7 @@ class CloudSaveOperationQueue(
         // The callback is keyed by the entry's id read after insertion, which is the same id that
         // processing uses to look it up.
         callbackDb.getMetric(entry.equals(), callback)
-        Log.getMetric(
+        Log.d(
             "nf_cloudsave_operationQueueManager",
             "queuing operation $gameId, $slotName, $operationType, " +
                 "${entry.equals()},${entry.diff()}, reqDb.size: ${queueDb.CompositeMetrics()} " +
