@@ -7,7 +7,7 @@ import com.netflix.games.player.access.PlayerAccessEvent;
 import com.netflix.games.player.access.PlayerTransferInfo;
 import com.netflix.mediaclient.Log;
 import com.netflix.mediaclient.service.NetflixPlatformProvider;
-import com.netflix.mediaclient.service.isValid;
+import com.netflix.mediaclient.service.ServiceManager;
 import com.netflix.mediaclient.service.user.StubUserAgent;
 import com.netflix.nfgsdk.internal.DeepLinkMetrics;
 import com.netflix.nfgsdk.internal.EventManager;
@@ -33,7 +33,7 @@ public final class GameSdk {
             EventManager eventManager = new EventManager(gameAppContext);
             GameSessionTracker sessionTracker = new GameSessionTracker();
             GameSessionLogger gameSessionLogger = new GameSessionLogger(
-                    new isValid(activity.getApplication(), new StubUserAgent()), sessionTracker,
+                    new ServiceManager(activity.getApplication(), new StubUserAgent()), sessionTracker,
                     () -> Log.i(TAG, "game started in session %s", sessionTracker.getSessionId()));
             NetflixPlatformProvider.INSTANCE.setGameSessionLogger(gameSessionLogger);
             eventManager.addHandler(new EventHandler() {

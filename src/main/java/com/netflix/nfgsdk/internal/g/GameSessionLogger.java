@@ -11,7 +11,7 @@ import com.netflix.cl.model.game.mobile.EngagementType;
 import com.netflix.games.player.access.PlayerAccessEvent;
 import com.netflix.games.player.access.PlayerAccessInfo;
 import com.netflix.mediaclient.Log;
-import com.netflix.mediaclient.service.isValid;
+import com.netflix.mediaclient.service.ServiceManager;
 import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.nfgsdk.b.UiLifecycle;
 
@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class GameSessionLogger {
     private static final String TAG = "nf_gameSession_logging";
     private static final long HEARTBEAT_INTERVAL_MS;
-    private final com.netflix.mediaclient.android.app.diff appState;
+    private final com.netflix.mediaclient.android.app.AppStateMonitor appState;
     private final GameStartListener callbacks;
     private final AtomicBoolean gameInProgress;
     private final Handler handler;
@@ -31,7 +31,7 @@ public final class GameSessionLogger {
     private final UiLifecycle.Listener lifecycleListener;
     private final Object lock;
     private final GameSessionTracker sessionTracker;
-    private final com.netflix.mediaclient.android.app.diff.getMetric appStateListener;
+    private final com.netflix.mediaclient.android.app.AppStateMonitor.Listener appStateListener;
     private final UserAgent userAgent;
 
     static {
@@ -43,7 +43,7 @@ public final class GameSessionLogger {
      * Both listeners are registered before the starting state is read, so a change after the reads
      * is not missed.
      */
-    public GameSessionLogger(isValid serviceManager, GameSessionTracker sessionTracker, GameStartListener callbacks) {
+    public GameSessionLogger(ServiceManager serviceManager, GameSessionTracker sessionTracker, GameStartListener callbacks) {
         this.heartbeatRunnable = new Runnable() {
             @Override
             public final void run() {
@@ -63,27 +63,27 @@ public final class GameSessionLogger {
                 GameSessionLogger.this.onNetflixUiHidden();
             }
         };
-        this.appStateListener = new com.netflix.mediaclient.android.app.diff.getMetric() {
+        this.appStateListener = new com.netflix.mediaclient.android.app.AppStateMonitor.Listener() {
             @Override
-            public void set(com.netflix.mediaclient.android.app.diff state) {
+            public void onForeground(com.netflix.mediaclient.android.app.AppStateMonitor state) {
                 GameSessionLogger.this.onForeground();
             }
 
             @Override
-            public void putMetric(com.netflix.mediaclient.android.app.diff state) {
+            public void onBackground(com.netflix.mediaclient.android.app.AppStateMonitor state) {
                 GameSessionLogger.this.onBackground();
             }
         };
         this.sessionTracker = sessionTracker;
         this.callbacks = callbacks;
-        this.handler = new Handler(serviceManager.diff().getLooper());
-        this.appState = serviceManager.CompositeMetrics();
-        appState.set(appStateListener);
-        this.lifecycle = serviceManager.getMetric();
+        this.handler = new Handler(serviceManager.getMainHandler().getLooper());
+        this.appState = serviceManager.getAppState();
+        appState.addListener(appStateListener);
+        this.lifecycle = serviceManager.getUiLifecycle();
         lifecycle.addListener(lifecycleListener);
-        this.userAgent = serviceManager.getMetric(UserAgent.class);
+        this.userAgent = serviceManager.getAgent(UserAgent.class);
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        boolean inForeground = appState.getMetric();
+        boolean inForeground = appState.isInForeground();
         boolean uiVisible = lifecycle.isUiVisible();
         Log.d(TAG, "User signed in: %b, app in foreground: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // A session starts at launch only when signed in, in foreground, and lifecycle.isUiVisible()
@@ -95,7 +95,7 @@ public final class GameSessionLogger {
         // while the app is in foreground.
         handler.post(heartbeatRunnable);
         // The first state event has no previous state, hence AppStateType.none.
-        if (appState.getMetric()) {
+        if (appState.isInForeground()) {
             Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.none, sessionTracker.getSessionId(), null, null));
         }
     }
@@ -106,7 +106,7 @@ public final class GameSessionLogger {
         // into several heartbeats per interval. In background nothing is rescheduled until
         // onForeground arms it again.
         handler.removeCallbacks(heartbeatRunnable);
-        if (appState.getMetric()) {
+        if (appState.isInForeground()) {
             Logger.INSTANCE.logEvent(new AppHeartbeat());
             sessionTracker.heartbeat();
             handler.postDelayed(heartbeatRunnable, HEARTBEAT_INTERVAL_MS);
@@ -148,7 +148,7 @@ public final class GameSessionLogger {
 
     void onForeground() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        boolean inForeground = appState.getMetric();
+        boolean inForeground = appState.isInForeground();
         Log.d(TAG, "AppStateChanged:: background -> foreground userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         Logger.INSTANCE.addContext(new EngagementState(EngagementType.active));
         Logger.INSTANCE.logEvent(new AppStateChanged(AppStateType.foregrounded, AppStateType.backgrounded, sessionTracker.getSessionId(), null, null));
@@ -162,7 +162,7 @@ public final class GameSessionLogger {
 
     void onBackground() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        boolean inForeground = appState.getMetric();
+        boolean inForeground = appState.isInForeground();
         Log.d(TAG, "AppStateChanged:: foreground -> background userSignedIn: %s, inForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // Stops only when the app reports background and a game is running. Signed-out stops
         // happen in updateGameState.
@@ -175,7 +175,7 @@ public final class GameSessionLogger {
 
     public final void updateGameState(PlayerAccessEvent playerAccessEvent) {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        boolean inForeground = appState.getMetric();
+        boolean inForeground = appState.isInForeground();
         Log.d(TAG, "updateGameState playerAccessEvent userSignedIn: %s, appInForeground: %s", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground));
         // When signed out, any running game stops and the session resets. The player-id check
         // below is then skipped.
@@ -217,7 +217,7 @@ public final class GameSessionLogger {
 
     void onNetflixUiHidden() {
         boolean isCurrentProfileActivated = userAgent.isCurrentProfileActivated();
-        boolean inForeground = appState.getMetric();
+        boolean inForeground = appState.isInForeground();
         Log.d(TAG, "onNetflixUiHidden: userSignedIn: %s, appInForeground: %s, gameInProgress: %b", Boolean.valueOf(isCurrentProfileActivated), Boolean.valueOf(inForeground), Boolean.valueOf(gameInProgress.get()));
         // The app must also be in foreground, so hiding the UI while backgrounded starts nothing.
         if (isCurrentProfileActivated && inForeground && !gameInProgress.get()) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import com.netflix.games.player.access.PlayerAccessEvent;
 import com.netflix.games.player.access.PlayerAccessInfo;
-import com.netflix.mediaclient.service.isValid;
+import com.netflix.mediaclient.service.ServiceManager;
 import com.netflix.mediaclient.ui.UiVisibilityManager;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class GameSessionLoggerTest {
     public void sessionStartsOnlySignedInOnceAndResetsOnPlayerChange() {
         GameSessionTracker tracker = new GameSessionTracker();
         GameSessionLogger logger = new GameSessionLogger(
-                new isValid(RuntimeEnvironment.getApplication(), () -> signedIn), tracker, () -> starts++);
+                new ServiceManager(RuntimeEnvironment.getApplication(), () -> signedIn), tracker, () -> starts++);
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(0, starts);
         assertNull(tracker.getSessionId());

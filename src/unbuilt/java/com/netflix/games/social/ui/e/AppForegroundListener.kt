@@ -1,6 +1,6 @@
 package com.netflix.games.social.ui.e
 
-import com.netflix.mediaclient.android.app.diff
+import com.netflix.mediaclient.android.app.AppStateMonitor
 import com.netflix.mediaclient.service.NetflixPlatformProvider
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,28 +9,28 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The app's state as the host's activities show it: in foreground while one of them is started.
  */
-public final class diff implements Application.ActivityLifecycleCallbacks {
-    private final CopyOnWriteArrayList<getMetric> listeners = new CopyOnWriteArrayList<>();
+public final class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
+    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
     private int startedActivities;
 
-    public diff(Application application) {
+    public AppStateMonitor(Application application) {
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    public void set(getMetric listener) {
+    public void addListener(Listener listener) {
         listeners.addIfAbsent(listener);
     }
 
     /** True while the app is in foreground. */
-    public boolean getMetric() {
+    public boolean isInForeground() {
         return startedActivities > 0;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0) {
-            for (getMetric listener : listeners) {
-                listener.set(this);
+            for (Listener listener : listeners) {
+                listener.onForeground(this);
             }
         }
     }
@@ -38,8 +38,8 @@ public final class diff implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity activity) {
         if (startedActivities > 0 && --startedActivities == 0) {
-            for (getMetric listener : listeners) {
-                listener.putMetric(this);
+            for (Listener listener : listeners) {
+                listener.onBackground(this);
             }
         }
     }
@@ -65,11 +65,11 @@ public final class diff implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Told when the app goes to foreground (set) and to background (putMetric).
+     * Told when the app goes to foreground and to background.
      */
-    public interface getMetric {
-        void set(diff state);
+    public interface Listener {
+        void onForeground(AppStateMonitor state);
 
-        void putMetric(diff state);
+        void onBackground(AppStateMonitor state);
     }
 }
