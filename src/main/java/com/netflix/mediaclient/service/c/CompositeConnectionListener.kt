@@ -2,12 +2,12 @@ package com.netflix.mediaclient.service.c
 
 import java.util.Collections
 
-class CompositeConnectionListener : getSnapshot {
-    private val listeners = Collections.synchronizedList(mutableListOf<getSnapshot>())
+class CompositeConnectionListener : ConnectionListener {
+    private val listeners = Collections.synchronizedList(mutableListOf<ConnectionListener>())
 
-    fun addListener(snapshot: getSnapshot) {
+    fun addListener(listener: ConnectionListener) {
         synchronized(listeners) {
-            listeners.add(snapshot)
+            listeners.add(listener)
         }
     }
 
@@ -15,10 +15,10 @@ class CompositeConnectionListener : getSnapshot {
      * Stops at the first listener that returns true, so later listeners are skipped. Returns false
      * when there are no listeners.
      */
-    override fun CompositeMetrics(message: String): Boolean {
+    override fun onMessage(message: String): Boolean {
         synchronized(listeners) {
             for (listener in listeners) {
-                if (listener.CompositeMetrics(message)) return true
+                if (listener.onMessage(message)) return true
             }
             return false
         }
@@ -27,10 +27,10 @@ class CompositeConnectionListener : getSnapshot {
     /**
      * Every listener is notified, in the order it was added, while the list lock is held.
      */
-    override fun CompositeMetrics(metric: ConnectionMonitor.ConnectionState) {
+    override fun onConnectionStateChanged(state: ConnectionMonitor.ConnectionState) {
         synchronized(listeners) {
             for (listener in listeners) {
-                listener.CompositeMetrics(metric)
+                listener.onConnectionStateChanged(state)
             }
         }
     }

@@ -8,7 +8,7 @@ interface ConnectionMonitor {
 
     fun handles(url: String): Boolean
 
-    fun addObserver(snapshot: getSnapshot)
+    fun addObserver(listener: ConnectionListener)
 
     /**
      * Represents the connection status of a WebSocket.

@@ -3,10 +3,10 @@ package com.netflix.mediaclient.service.c
 import android.content.Context
 import android.net.TrafficStats
 import com.netflix.mediaclient.Log
-import com.netflix.mediaclient.service.deviceauth.toString as DeviceAuthWebClient
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthWebClient
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.util.d.diff as ExponentialBackoff
-import com.netflix.mediaclient.util.d.putMetric as BackoffPolicy
+import com.netflix.mediaclient.util.d.BackoffPolicy
+import com.netflix.mediaclient.util.d.ExponentialBackoff
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
@@ -49,7 +49,7 @@ class WebSocketConnector (private val context: Context, private val esn: String,
                 .cookieJar(NfvdidCookieJar(userAgent))
                 .build()
 
-        val wsHost = DeviceAuthWebClient.getMetric(context)
+        val wsHost = DeviceAuthWebClient.getWsHost(context)
 
         Log.d(logTag, "Creating websocket - connecting to WS host $wsHost")
 
@@ -69,7 +69,7 @@ class WebSocketConnector (private val context: Context, private val esn: String,
         override fun loadForRequest(url: HttpUrl): List<Cookie> {
             val cookies = mutableListOf<Cookie>()
 
-            val nfvdid = com.netflix.mediaclient.util.d.getMetric.CompositeMetrics()
+            val nfvdid = com.netflix.mediaclient.util.d.NfvdidStore.nfvdid
             // The nfvdid cookie is only sent when its value is non-null and non-empty. Otherwise
             // the request carries no cookies.
             if (nfvdid?.isNotEmpty() == true) {

@@ -7,7 +7,7 @@ import auth.AuthState;
 public interface DeviceAuthAgent extends Agent {
     AuthState getAuthState();
     int getRetryCount();
-    void setDeviceId(String str);
+    void setDeviceId(String deviceId);
     boolean isRegistered();
     void setDeviceKey(String deviceKey);
     String getDeviceToken();

@@ -7,9 +7,9 @@ import org.junit.Test
 class CompositeConnectionListenerTest {
     private val calls = mutableListOf<String>()
 
-    private fun listener(name: String, handles: Boolean) = object : getSnapshot {
-        override fun CompositeMetrics(message: String): Boolean = handles.also { calls += "$name:$message" }
-        override fun CompositeMetrics(state: ConnectionMonitor.ConnectionState) { calls += "$name:${state.currentStatus}" }
+    private fun listener(name: String, handles: Boolean) = object : ConnectionListener {
+        override fun onMessage(message: String): Boolean = handles.also { calls += "$name:$message" }
+        override fun onConnectionStateChanged(state: ConnectionMonitor.ConnectionState) { calls += "$name:${state.currentStatus}" }
         override fun getMetric() {}
         override fun diff(): Boolean = handles
     }
@@ -19,11 +19,11 @@ class CompositeConnectionListenerTest {
         val composite = CompositeConnectionListener()
         listOf(listener("a", false), listener("b", true), listener("c", true)).forEach(composite::addListener)
 
-        assertTrue(composite.CompositeMetrics("hi"))
+        assertTrue(composite.onMessage("hi"))
         assertEquals(listOf("a:hi", "b:hi"), calls)
 
         calls.clear()
-        composite.CompositeMetrics(ConnectionMonitor.ConnectionState(ConnectionMonitor.ConnectionStatus.OPEN))
+        composite.onConnectionStateChanged(ConnectionMonitor.ConnectionState(ConnectionMonitor.ConnectionStatus.OPEN))
         assertEquals(listOf("a:OPEN", "b:OPEN", "c:OPEN"), calls)
     }
 }

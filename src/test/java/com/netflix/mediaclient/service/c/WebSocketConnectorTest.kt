@@ -1,9 +1,9 @@
 package com.netflix.mediaclient.service.c
 
 import android.content.Context
-import com.netflix.mediaclient.service.deviceauth.toString as DeviceAuthWebClient
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthWebClient
 import com.netflix.mediaclient.service.user.UserAgent
-import com.netflix.mediaclient.util.d.getMetric as NfvdidStore
+import com.netflix.mediaclient.util.d.NfvdidStore
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit.SECONDS
 import okhttp3.Response

@@ -7,8 +7,8 @@ class ExponentialBackoffTest {
 
     @Test
     fun stopsOnceMaxElapsedTimeHasPassed() {
-        val policy = diff(1000, 0.5, 2.0, 60000, 1)
+        val policy = ExponentialBackoff(1000, 0.5, 2.0, 60000, 1)
         Thread.sleep(5)
-        assertEquals(putMetric.STOP, policy.nextDelayMillis())
+        assertEquals(BackoffPolicy.STOP, policy.nextDelayMillis())
     }
 }

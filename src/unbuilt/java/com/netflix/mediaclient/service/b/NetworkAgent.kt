@@ -9,8 +9,8 @@ import com.netflix.mediaclient.Log
 import com.netflix.mediaclient.net.getMetric as RequestQueueFactory
 import com.netflix.mediaclient.service.Agent
 import com.netflix.mediaclient.service.AgentReadyListener
-import com.netflix.mediaclient.service.deviceauth.diff as DeviceAuthAgent
-import com.netflix.mediaclient.service.deviceauth.toString as DeviceAuthWebClient
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthAgent
+import com.netflix.mediaclient.service.deviceauth.DeviceAuthWebClient
 import com.netflix.mediaclient.service.logging.CompositeMetrics as LoggingAgent
 import com.netflix.mediaclient.service.msl.set as MslAgent
 import com.netflix.mediaclient.service.msl.volley.MSLVolleyRequest

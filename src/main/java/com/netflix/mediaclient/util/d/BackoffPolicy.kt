@@ -3,7 +3,7 @@ package com.netflix.mediaclient.util.d
 /**
  * Backoff policy: the delays to wait between reconnect attempts.
  */
-interface putMetric {
+interface BackoffPolicy {
     /** The next delay in milliseconds, or [STOP] when no further attempt should be made. */
     fun nextDelayMillis(): Long
 

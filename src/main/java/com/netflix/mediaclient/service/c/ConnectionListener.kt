@@ -3,12 +3,12 @@ package com.netflix.mediaclient.service.c
 /**
  * Listener of the push connection.
  */
-interface getSnapshot {
+interface ConnectionListener {
     /** A message arrived; returns true when this listener handled it. */
-    fun CompositeMetrics(message: String): Boolean
+    fun onMessage(message: String): Boolean
 
     /** The connection state changed. */
-    fun CompositeMetrics(state: ConnectionMonitor.ConnectionState)
+    fun onConnectionStateChanged(state: ConnectionMonitor.ConnectionState)
 
     fun getMetric()
 
