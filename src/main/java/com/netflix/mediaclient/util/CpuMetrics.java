@@ -8,12 +8,12 @@ public final class CpuMetrics {
     }
 
     /** True when the text is not empty. */
-    public static boolean diff(String str) {
-        return !getMetric(str);
+    public static boolean isNotEmpty(String str) {
+        return !isEmpty(str);
     }
 
     /** True when the text is null or empty. */
-    public static boolean getMetric(String str) {
+    public static boolean isEmpty(String str) {
         return str == null || str.isEmpty();
     }
 }

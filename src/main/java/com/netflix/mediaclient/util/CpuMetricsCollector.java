@@ -7,6 +7,6 @@ public final class CpuMetricsCollector {
     private CpuMetricsCollector() {
     }
 
-    public static void set() {
+    public static void markEventDispatch() {
     }
 }

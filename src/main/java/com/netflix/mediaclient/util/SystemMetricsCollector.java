@@ -11,7 +11,7 @@ public final class SystemMetricsCollector {
     private SystemMetricsCollector() {
     }
 
-    public static Gson CompositeMetrics() {
+    public static Gson getGson() {
         return GSON;
     }
 }

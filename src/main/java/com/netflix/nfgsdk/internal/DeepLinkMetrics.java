@@ -19,11 +19,11 @@ public final class DeepLinkMetrics {
      * text starts with "source=".
      */
     private static void appendSource(StringBuilder sb, Uri deepLink, String source) {
-        if (CpuMetrics.diff(source)) {
+        if (CpuMetrics.isNotEmpty(source)) {
             if (deepLink != null) {
                 // The separator depends on the URI's existing query string: "?" starts a query and
                 // "&" extends one.
-                sb.append(CpuMetrics.getMetric(deepLink.getQuery()) ? "?" : "&");
+                sb.append(CpuMetrics.isEmpty(deepLink.getQuery()) ? "?" : "&");
             }
             sb.append("source=").append(source);
         }
@@ -52,7 +52,7 @@ public final class DeepLinkMetrics {
         StringBuilder sb = deepLink != null ? new StringBuilder(String.valueOf(deepLink)) : new StringBuilder();
         // A source from the shared-link extras takes precedence. Only without one is the first
         // "source" query parameter used.
-        if (sharedDeepLink != null && CpuMetrics.diff(sharedDeepLink.source)) {
+        if (sharedDeepLink != null && CpuMetrics.isNotEmpty(sharedDeepLink.source)) {
             appendSource(sb, deepLink, sharedDeepLink.source);
         } else {
             List<String> sources = getSourceParams(deepLink);
@@ -61,7 +61,7 @@ public final class DeepLinkMetrics {
             }
         }
         String deepLinkUrl = sb.toString();
-        if (CpuMetrics.diff(deepLinkUrl)) {
+        if (CpuMetrics.isNotEmpty(deepLinkUrl)) {
             Log.d(TAG, "deeplink logging %s", deepLinkUrl);
             Logger.INSTANCE.addContext(new DeepLinkInput(false, deepLinkUrl, 1.0d));
         }

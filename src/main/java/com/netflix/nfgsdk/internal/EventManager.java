@@ -34,7 +34,7 @@ public final class EventManager implements EventRegistry {
     private final UiVisibilityManager.UiVisibilityListener uiVisibilityListener = (isVisible) -> {
         Log.i(TAG, "onNetflixUiVisibilityChange %b", isVisible);
         if (isVisible) {
-            CpuMetricsCollector.set();
+            CpuMetricsCollector.markEventDispatch();
             Log.d(TAG, "sending onNetflixUiShown.");
             // The session is ended in notifyUiHidden.
             uiSession = Logger.INSTANCE.startSession(new NavigationLevel(AppView.ngdpUi, null));
@@ -56,7 +56,7 @@ public final class EventManager implements EventRegistry {
     }
 
     public final void notifyPlayerAccessChanged(PlayerAccessEvent playerChangedEvent) {
-        CpuMetricsCollector.set();
+        CpuMetricsCollector.markEventDispatch();
         Log.d(TAG, "sending onUserStateChange. %s", playerChangedEvent.eventType());
         String playSessionId = NetflixPlatformProvider.INSTANCE.getGamePlaySessionId();
         // A missing current or previous player is logged as a null id rather than failing.
@@ -73,7 +73,7 @@ public final class EventManager implements EventRegistry {
     }
 
     public final void notifyPlayerTransfer(PlayerTransferInfo playerTransferInfo) {
-        CpuMetricsCollector.set();
+        CpuMetricsCollector.markEventDispatch();
         Log.d(TAG, "sending onPlayerTransfer. guestId: %s, playerId: %s, choice: %s",
                 playerTransferInfo.getGuestPlayerId(), playerTransferInfo.getMemberPlayerId(),
                 playerTransferInfo.getTransferFromGuest());
@@ -87,7 +87,7 @@ public final class EventManager implements EventRegistry {
      * once, but handlers are notified on every call.
      */
     public final void notifyUiHidden() {
-        CpuMetricsCollector.set();
+        CpuMetricsCollector.markEventDispatch();
         Log.d(TAG, "sending onNetflixUiHidden.");
         if (uiSession != null) {
             Logger.INSTANCE.endSession(uiSession);

@@ -77,7 +77,7 @@ public class GameAppContext implements PlatformClientContext {
             // singleton lives for the whole process.
             Context applicationContext = context.getApplicationContext();
 
-            instance = new GameAppContext(applicationContext, SystemMetricsCollector.CompositeMetrics());
+            instance = new GameAppContext(applicationContext, SystemMetricsCollector.getGson());
         }
 
         return instance;

@@ -39,7 +39,7 @@ public final class SharedDeepLink {
         String source = intent.getStringExtra("source");
         String uuid = intent.getStringExtra("sharedUuid");
 
-        if (CpuMetrics.getMetric(uuid)) {
+        if (CpuMetrics.isEmpty(uuid)) {
             Log.d("DeepLinkSharedContext", "Deep link not found.");
             return null;
         }

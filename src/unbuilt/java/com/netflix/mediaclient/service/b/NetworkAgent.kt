@@ -79,7 +79,7 @@ class NetworkAgent(
         Log.d(TAG, "DataRequestSenderImpl starting doInit.")
         // Network speed control only runs when the flag is set and not under Robolectric, which
         // reports "robolectric" as the build fingerprint.
-        if (com.netflix.mediaclient.util.diff.set() && !TextUtils.equals("robolectric", Build.FINGERPRINT)) {
+        if (com.netflix.mediaclient.util.DebugLogging.isEnabled() && !TextUtils.equals("robolectric", Build.FINGERPRINT)) {
             Log.d(TAG, "setControlNetworkSpeed true")
             com.netflix.android.volley.b.getMetric.set()
             com.netflix.mediaclient.net.d.putMetric.CompositeMetrics(getMetric().getMetric())
@@ -190,7 +190,7 @@ class NetworkAgent(
          */
         fun label(request: NetflixDataRequest): String {
             val className = request.javaClass.simpleName
-            if (CpuMetrics.diff(className)) {
+            if (CpuMetrics.isNotEmpty(className)) {
                 return className
             }
 

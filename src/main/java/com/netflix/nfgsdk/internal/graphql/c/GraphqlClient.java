@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Query;
 import kotlin.coroutines.Continuation;
 
 public interface GraphqlClient {
-    <M extends Mutation.Data> Object mutate(Mutation<M> mutation, com.netflix.mediaclient.b.e.c.e.getMetric requestPriority, String str, boolean z, String str2, Continuation<? super ApolloResponse<M>> continuation);
+    <M extends Mutation.Data> Object mutate(Mutation<M> mutation, com.netflix.mediaclient.b.e.c.e.RequestPriority requestPriority, String str, boolean z, String str2, Continuation<? super ApolloResponse<M>> continuation);
 
     <Q extends Query.Data> Object query(Query<Q> query, String str, String str2, Continuation<? super ApolloResponse<Q>> continuation);
 
@@ -29,9 +29,9 @@ public interface GraphqlClient {
      * Bits 2, 4, 8 and 16 default requestPriority to NORMAL, str to "", z to false and str2 to "".
      * For example, mask 10 defaults only requestPriority and z.
      */
-    static Object mutate$default(GraphqlClient graphqlClient, Mutation mutation, com.netflix.mediaclient.b.e.c.e.getMetric requestPriority, String str, boolean z, String str2, Continuation continuation, int i, Object obj) {
+    static Object mutate$default(GraphqlClient graphqlClient, Mutation mutation, com.netflix.mediaclient.b.e.c.e.RequestPriority requestPriority, String str, boolean z, String str2, Continuation continuation, int i, Object obj) {
         if ((i & 2) != 0) {
-            requestPriority = com.netflix.mediaclient.b.e.c.e.getMetric.NORMAL;
+            requestPriority = com.netflix.mediaclient.b.e.c.e.RequestPriority.NORMAL;
         }
         if ((i & 4) != 0) {
             str = "";

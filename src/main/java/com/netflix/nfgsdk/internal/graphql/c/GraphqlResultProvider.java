@@ -1,9 +1,9 @@
 package com.netflix.nfgsdk.internal.graphql.c;
 
-import com.netflix.mediaclient.util.wtf;
+import com.netflix.mediaclient.util.GraphqlResult;
 
 public interface GraphqlResultProvider {
-    wtf getResult();
+    GraphqlResult getResult();
 
     /**
      * Boxed, so it can hold null as well as true or false.

@@ -23,15 +23,15 @@ internal class DatabaseKeyHandler(
     }
 
     fun hasStoredKey(): Boolean {
-        return CpuMetrics.diff(if (useMslStore) loadFromMsl() else loadFromPrefs())
+        return CpuMetrics.isNotEmpty(if (useMslStore) loadFromMsl() else loadFromPrefs())
     }
 
     fun key(): CharArray {
         val encodedDatabaseKey = if (useMslStore) loadFromMsl() else loadFromPrefs()
 
-        // A missing key, or one that CpuMetrics.diff rejects, falls through to generating a new
+        // A missing key, or one that CpuMetrics.isNotEmpty rejects, falls through to generating a new
         // key.
-        if (encodedDatabaseKey != null && CpuMetrics.diff(encodedDatabaseKey)) {
+        if (encodedDatabaseKey != null && CpuMetrics.isNotEmpty(encodedDatabaseKey)) {
             return encodedDatabaseKey.toCharArray()
         }
 

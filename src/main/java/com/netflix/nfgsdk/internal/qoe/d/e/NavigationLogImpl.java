@@ -23,8 +23,8 @@ public final class NavigationLogImpl implements NavigationLog {
         if (!Logger.INSTANCE.isDisabled()) {
             // The debug text is built only when diff.set() is true; starting the session below
             // does not depend on it.
-            if (com.netflix.mediaclient.util.diff.set()) {
-                Log.d(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), "startNavigateAction button=" + appView + " command=" + (commandValue != null ? commandValue.name() : null));
+            if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
+                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), "startNavigateAction button=" + appView + " command=" + (commandValue != null ? commandValue.name() : null));
             }
 
             // Navigate gets a null second argument, so only the view, command and tracking info
@@ -39,7 +39,7 @@ public final class NavigationLogImpl implements NavigationLog {
         // case is logged.
         if (Logger.INSTANCE.isDisabled() || appView == null) {
             if (appView == null) {
-                Log.e(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), "appView is null");
+                Log.e(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), "appView is null");
             }
             return -1L;
         }
@@ -50,8 +50,8 @@ public final class NavigationLogImpl implements NavigationLog {
         if (sessionNumber != null) {
             sessionId = sessionNumber.longValue();
         }
-        if (com.netflix.mediaclient.util.diff.set()) {
-            Log.d(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), ("startNavigationLevelSession appView: " + appView + " sessionId: " + sessionId + " trackingInfo: " + trackingInfo));
+        if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
+            Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ("startNavigationLevelSession appView: " + appView + " sessionId: " + sessionId + " trackingInfo: " + trackingInfo));
         }
         return sessionId;
     }
@@ -59,8 +59,8 @@ public final class NavigationLogImpl implements NavigationLog {
     @Override
     public final void stopNavigationLevelSession(final Long sessionId) {
         if (!Logger.INSTANCE.isDisabled()) {
-            if (com.netflix.mediaclient.util.diff.set()) {
-                Log.d(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), ((((("stopNavigationLevelSession sessionId: ") + sessionId) + " :"))));
+            if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
+                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ((((("stopNavigationLevelSession sessionId: ") + sessionId) + " :"))));
             }
 
             // sessionId is not checked here, so a -1 or null id reaches endSession unchanged.
@@ -71,8 +71,8 @@ public final class NavigationLogImpl implements NavigationLog {
     @Override
     public final void cancelNavigationLevelSession(final Long sessionId) {
         if (!Logger.INSTANCE.isDisabled()) {
-            if (com.netflix.mediaclient.util.diff.set()) {
-                Log.d(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), ((((("cancelNavigationLevelSession sessionId: ") + sessionId) + " :"))));
+            if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
+                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ((((("cancelNavigationLevelSession sessionId: ") + sessionId) + " :"))));
             }
 
             Logger.INSTANCE.cancelSession(sessionId);
@@ -82,11 +82,11 @@ public final class NavigationLogImpl implements NavigationLog {
     @Override
     public final void stopNavigateAction() {
         if (!Logger.INSTANCE.isDisabled()) {
-            if (com.netflix.mediaclient.util.diff.set()) {
+            if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
                 // The session is looked up only to build the log text; it is not used to end the
                 // action.
                 final Navigate nav = (Navigate) Logger.INSTANCE.getExclusiveSession("Navigate");
-                Log.d(((com.netflix.mediaclient.putMetric) getMetric.getMetric).getLogTag(), ("stopNavigateAction view=" + (nav != null ? nav.getView() : null) + " parentView=" + (nav != null ? nav.getParentView() : null) + " command=" + (nav != null ? nav.getCommand() : null)));
+                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ("stopNavigateAction view=" + (nav != null ? nav.getView() : null) + " parentView=" + (nav != null ? nav.getParentView() : null) + " command=" + (nav != null ? nav.getCommand() : null)));
             }
 
             // The action is ended by its exclusive name Navigate, through ExtLogger rather than by

@@ -1,11 +1,11 @@
 package com.netflix.nfgsdk.internal.qoe.d.e;
 
-import com.netflix.mediaclient.putMetric;
+import com.netflix.mediaclient.LogTagProvider;
 
 /**
  * Holds the log tag of navigation logging.
  */
-public final class getMetric implements putMetric {
+public final class getMetric implements LogTagProvider {
     public static final getMetric getMetric = new getMetric();
 
     private getMetric() {

@@ -3,6 +3,6 @@ package com.netflix.mediaclient;
 /**
  * Something that names the tag of its log lines.
  */
-public interface putMetric {
+public interface LogTagProvider {
     String getLogTag();
 }

@@ -3,6 +3,6 @@ package com.netflix.mediaclient.b.e.c.e;
 /**
  * The priority of a network request.
  */
-public enum getMetric {
+public enum RequestPriority {
     NORMAL
 }
