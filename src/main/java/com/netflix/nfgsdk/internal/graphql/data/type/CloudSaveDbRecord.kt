@@ -3,13 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 public enum class CloudSaveDbRecord(
-    private val rawValue: String,
+    val rawValue: String,
 ) {
     STANDARD_RADIAL_GRADIENT("STANDARD_RADIAL_GRADIENT"),
     UNKNOWN__("UNKNOWN__")
     ;
-
-    public fun getMetric(): String = rawValue
 
     public companion object {
         /**
@@ -27,7 +25,7 @@ public enum class CloudSaveDbRecord(
         /**
          * Any unmatched string, the empty one included, maps to UNKNOWN__ instead of throwing.
          */
-        public fun diff(value: String): CloudSaveDbRecord = entries.find { it.rawValue == value } ?: UNKNOWN__
+        public fun safeValueOf(value: String): CloudSaveDbRecord = entries.find { it.rawValue == value } ?: UNKNOWN__
     }
 }
 

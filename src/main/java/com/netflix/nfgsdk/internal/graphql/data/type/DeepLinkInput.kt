@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-public enum class DeepLinkInput(private val rawValue: String) {
+public enum class DeepLinkInput(val rawValue: String) {
   WEBVIEW("WEBVIEW"),
   COPY("COPY"),
   DISABLED("DISABLED"),
@@ -10,8 +10,6 @@ public enum class DeepLinkInput(private val rawValue: String) {
    * Auto generated constant for unknown enum values
    */
   UNKNOWN__("UNKNOWN__");
-
-  public fun CompositeMetrics(): String = rawValue
 
   public companion object {
     /**
@@ -30,7 +28,7 @@ public enum class DeepLinkInput(private val rawValue: String) {
      * Matching is exact and case-sensitive. Any string not in entries falls back to UNKNOWN__
      * instead of throwing.
      */
-    public fun CompositeMetrics(rawValue: String): DeepLinkInput = entries.firstOrNull {
-        it.CompositeMetrics() == rawValue } ?: UNKNOWN__
+    public fun safeValueOf(rawValue: String): DeepLinkInput = entries.firstOrNull {
+        it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

@@ -2,15 +2,13 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-public enum class DiscreteEventTracked(private val rawValue: String) {
+public enum class DiscreteEventTracked(val rawValue: String) {
   MERGEABLE("MERGEABLE"),
   UNMERGEABLE("UNMERGEABLE"),
   /**
    * Auto generated constant for unknown enum values
    */
   UNKNOWN__("UNKNOWN__");
-
-  public fun diff(): String = rawValue
 
   public companion object {
     /**
@@ -28,7 +26,7 @@ public enum class DiscreteEventTracked(private val rawValue: String) {
      * Exact string match over entries. Anything else, lowercase forms included, falls back to
      * UNKNOWN__.
      */
-    public fun putMetric(rawValue: String): DiscreteEventTracked = entries.firstOrNull {
-        it.diff() == rawValue } ?: UNKNOWN__
+    public fun safeValueOf(rawValue: String): DiscreteEventTracked = entries.firstOrNull {
+        it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

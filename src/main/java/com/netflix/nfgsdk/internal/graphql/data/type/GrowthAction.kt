@@ -3,11 +3,11 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 /**
- * Each constant's metric is the exact string it is matched against, identical to the constant
+ * Each constant's rawValue is the exact string it is matched against, identical to the constant
  * name, so lookups are case-sensitive.
  */
 enum class GrowthAction(
-  val metric: String
+  val rawValue: String
 ) {
   /**
    * Declaration order matches the order of the names in type.values below.
@@ -164,9 +164,9 @@ enum class GrowthAction(
     )
 
     /**
-     * Returns a [GrowthAction] value of metric or [GrowthAction.UNKNOWN__] if can't be found.
+     * Returns a [GrowthAction] value of rawValue or [GrowthAction.UNKNOWN__] if can't be found.
      */
-    public fun fromMetric(`value`: String): GrowthAction = entries.find { it.metric == `value` }
+    public fun safeValueOf(`value`: String): GrowthAction = entries.find { it.rawValue == `value` }
         ?: UNKNOWN__
   }
 }

@@ -3,10 +3,9 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 /**
- * rawValue is the exact wire string; its JVM getter is named CompositeMetrics, so Java callers
- * reach it under that name.
+ * rawValue is the exact wire string.
  */
-enum class ProfileIconSize(@get:JvmName("CompositeMetrics") val rawValue: String) {
+enum class ProfileIconSize(val rawValue: String) {
     /**
      * 32 by 32
      */
@@ -137,6 +136,6 @@ enum class ProfileIconSize(@get:JvmName("CompositeMetrics") val rawValue: String
          * Linear, case-sensitive scan; unmatched input maps to UNKNOWN__ instead of throwing, e.g.
          * "SQUARE_33" or "square_32" both give UNKNOWN__.
          */
-        fun CompositeMetrics(rawValue: String) = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String) = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-enum class SocialAction(private val rawValue: String) {
+enum class SocialAction(val rawValue: String) {
     ACCOUNT_ALREADY_EXISTS(rawValue = "ACCOUNT_ALREADY_EXISTS"),
 
     UNKNOWN_ERROR(rawValue = "UNKNOWN_ERROR"),
@@ -11,8 +11,6 @@ enum class SocialAction(private val rawValue: String) {
      * Fallback for raw values that match no other constant
      */
     UNKNOWN__(rawValue = "UNKNOWN__");
-
-    fun CompositeMetrics(): String = rawValue
 
     companion object {
         /**
@@ -31,6 +29,6 @@ enum class SocialAction(private val rawValue: String) {
          * Exact, case-sensitive match on the raw value; anything unmatched yields UNKNOWN__
          * instead of throwing.
          */
-        fun set(rawValue: String): SocialAction = entries.find { it.CompositeMetrics() == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): SocialAction = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -2,7 +2,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 
 import com.apollographql.apollo.api.EnumType
 
-enum class SocialGetPresenceStart(private val rawValue: String) {
+enum class SocialGetPresenceStart(val rawValue: String) {
     NONE(rawValue = "NONE"),
 
     BLOCKED(rawValue = "BLOCKED"),
@@ -11,8 +11,6 @@ enum class SocialGetPresenceStart(private val rawValue: String) {
      * Fallback for raw values that match no other constant
      */
     UNKNOWN__(rawValue = "UNKNOWN__");
-
-    fun diff(): String = rawValue
 
     companion object {
         val type: EnumType = EnumType(
@@ -27,6 +25,6 @@ enum class SocialGetPresenceStart(private val rawValue: String) {
          * Exact match on the raw value; an unknown status becomes UNKNOWN__ instead of failing to
          * parse.
          */
-        fun getMetric(rawValue: String): SocialGetPresenceStart = entries.find { it.diff() == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): SocialGetPresenceStart = entries.find { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }
