@@ -7,10 +7,8 @@ import com.apollographql.apollo.api.Optional
  * one that was given.
  */
 public class AuthType(
-    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun putMetric(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is AuthType) return false

@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.Optional
  * is not equal to Absent.
  */
 public class BridgeMessageDirection(
-    private val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent,
-    private val canHandleInfiniteScroll: Optional<Boolean?> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent,
+    val canHandleInfiniteScroll: Optional<Boolean?> = Optional.Absent,
 ) {
-    public fun putMetric(): Optional<PinotCapabilitiesSectionBaseInput> = base
-
-    public fun CompositeMetrics(): Optional<Boolean?> = canHandleInfiniteScroll
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is BridgeMessageDirection) return false

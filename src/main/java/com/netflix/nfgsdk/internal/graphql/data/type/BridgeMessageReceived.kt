@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.Optional
  * or a value.
  */
 public class BridgeMessageReceived(
-    private val playerId: String,
-    private val readAt: Optional<Any?>,
+    val playerId: String,
+    val readAt: Optional<Any?>,
 ) {
-    public fun getMetric(): String = playerId
-
-    public fun putMetric(): Optional<Any?> = readAt
-
     /**
      * Equality compares both fields by value.
      */

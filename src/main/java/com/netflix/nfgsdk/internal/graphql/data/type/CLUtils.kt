@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * One optional field; any two instances built with no arguments are equal and share a hash.
  */
 public class CLUtils(
-    private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun diff(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CLUtils) return false

@@ -6,13 +6,9 @@ import com.apollographql.apollo.api.Optional
  * Two optional input fields, both Absent by default, so either one can be left out.
  */
 public class Callback(
-    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
-    private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+    val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-    public fun set(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
-    public fun putMetric(): Optional<ControllerCharacteristics> = capabilitiesByButton
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is Callback) return false

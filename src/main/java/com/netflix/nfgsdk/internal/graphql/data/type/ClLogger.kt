@@ -7,10 +7,8 @@ import com.apollographql.apollo.api.Optional
  * class name.
  */
 public class ClLogger(
-    private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+    val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-    public fun CompositeMetrics(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ClLogger) return false

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * sends an explicit null.
  */
 class CpuFrequencyMetricsCollectorInitializer1(
-  @get:JvmName("set") val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
-  @get:JvmName("diff") val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
+  val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

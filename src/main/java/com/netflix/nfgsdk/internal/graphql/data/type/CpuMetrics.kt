@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * Present(null) are not equal.
  */
 class CpuMetrics(
-  @get:JvmName("diff") val base: Optional<ParentalGateLocation?> = Optional.Absent
+  val base: Optional<ParentalGateLocation?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * as null.
  */
 class CpuMetricsCollector(
-  @get:JvmName("CompositeMetrics") val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
-  @get:JvmName("set") val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
+  val capabilitiesByButton: Optional<ControllerCharacteristics?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * Present(null).
  */
 class Custom(
-  @get:JvmName("getMetric") val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -4,7 +4,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
  * Input with one required, non-null receiverId. Equality and hash compare that string by value.
  */
 class DebugEvent(
-  @get:JvmName("getMetric") val receiverId: String
+  val receiverId: String
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

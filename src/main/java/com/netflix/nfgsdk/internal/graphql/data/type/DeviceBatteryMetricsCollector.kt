@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.Optional
  * from Optional.Present(null).
  */
 public data class DeviceBatteryMetricsCollector(
-  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
-  private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+  val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-  public fun set(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
-  public fun CompositeMetrics(): Optional<ControllerCharacteristics> = capabilitiesByButton
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "Ab74606_PinotCapabilitiesPostPlayEnhancedDifferentiationPreviewTileEntityTreatmentInput(base=" + base +

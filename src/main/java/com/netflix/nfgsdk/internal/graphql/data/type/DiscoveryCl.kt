@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * base defaults to Optional.Absent, so a no-argument instance carries no base value.
  */
 public data class DiscoveryCl(
-  private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun diff(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "PinotCapabilitiesTextButtonWithChevronSectionTreatmentInput(base=" + base + ")"

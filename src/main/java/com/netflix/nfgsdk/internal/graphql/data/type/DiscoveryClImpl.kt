@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Data class equality and hashCode depend only on base, which defaults to Optional.Absent.
  */
 public data class DiscoveryClImpl(
-  private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun set(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "PinotCapabilitiesSuggestionsSectionTreatmentInput(base=" + base + ")"

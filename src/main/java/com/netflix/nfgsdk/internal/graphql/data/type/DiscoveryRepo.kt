@@ -7,10 +7,8 @@ import com.apollographql.apollo.api.Optional
  * two.
  */
 public data class DiscoveryRepo(
-  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun CompositeMetrics(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "PinotCapabilitiesTrailerWithAppIconEntityTreatmentInput(base=" + base + ")"

@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Omitting base leaves it Optional.Absent; pass Optional.Present to supply a value.
  */
 public data class DiscoveryUiAgent(
-  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
 ) {
-  public fun diff(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "PinotCapabilitiesTextCardEntityTreatmentInput(base=" + base + ")"

@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.Optional
  * both fields.
  */
 public data class EngagementType(
-  private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
-  private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+  val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent,
 ) {
-  public fun diff(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
-  public fun set(): Optional<ControllerCharacteristics> = capabilitiesByButton
-
   // Reports the schema input type name rather than the class name.
   public override fun toString(): String =
       "PinotCapabilitiesBoxshotDestinationEntityTreatmentInput(base=" + base + ", capabilitiesByButton=" +

@@ -7,12 +7,8 @@ import com.apollographql.apollo.api.Optional
  * Present(null); equality and hash use base only.
  */
 class PinotCapabilitiesSingleItemSectionInput(
-    private val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent
+    val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent
 ) {
-
-    // Getter for each optional property
-    fun set() = base
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PinotCapabilitiesSingleItemSectionInput) return false

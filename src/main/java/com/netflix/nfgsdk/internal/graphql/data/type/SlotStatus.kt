@@ -7,13 +7,9 @@ import com.apollographql.apollo.api.Optional
  * the request instead of being sent as null.
  */
 class SlotStatus(
-        private val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
-        private val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent
+        val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput> = Optional.Absent,
+        val capabilitiesByButton: Optional<ControllerCharacteristics> = Optional.Absent
 ) {
-    fun putMetric(): Optional<PinotCapabilitiesEntityTreatmentBaseInput> = base
-
-    fun getMetric(): Optional<ControllerCharacteristics> = capabilitiesByButton
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SlotStatus) return false

@@ -6,10 +6,8 @@ import com.apollographql.apollo.api.Optional
  * Single-field input; an unset base stays Optional.Absent, so two default instances compare equal.
  */
 class SocialDbRecord(
-        private val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent
+        val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput> = Optional.Absent
 ) {
-    fun set(): Optional<PinotCapabilitiesSectionTreatmentBaseInput> = base
-
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SocialDbRecord) return false

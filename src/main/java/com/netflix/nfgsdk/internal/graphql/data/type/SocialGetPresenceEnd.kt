@@ -4,10 +4,8 @@ package com.netflix.nfgsdk.internal.graphql.data.type
  * playerId is required with no default; equality and hash depend on it alone.
  */
 class SocialGetPresenceEnd(
-        private val playerId: String
+        val playerId: String
 ) {
-    fun CompositeMetrics(): String = playerId
-
     override fun equals(o: Any?): Boolean {
         if (this === o) return true
         if (o !is SocialGetPresenceEnd) return false
