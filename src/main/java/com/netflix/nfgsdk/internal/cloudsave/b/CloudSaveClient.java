@@ -4,12 +4,12 @@ import com.netflix.cl.model.game.CloudSaveReadType;
 import com.netflix.cl.model.game.CloudSaveWriteType;
 import com.netflix.games.storage.blobs.ConflictResolution;
 import com.netflix.nfgsdk.internal.cloudsave.db.Slot;
-import com.netflix.nfgsdk.internal.cloudsave.getMetric;
+import com.netflix.nfgsdk.internal.cloudsave.CloudSaveResultListener;
 
 import java.util.List;
 
 public interface CloudSaveClient {
-    void setConflictResolution(String str, ConflictResolution conflictResolution, String str2, String str3);
+    void setConflictResolution(String directory, ConflictResolution conflictResolution, String clientId, String str3);
 
     /**
      * The static $default helpers fill omitted trailing arguments with null. Here the fourth
@@ -19,11 +19,11 @@ public interface CloudSaveClient {
         cloudSaveClient.setConflictResolution(directory, conflictResolution, clientId, null);
     }
 
-    void reportError(final getMetric gerberClient, Throwable th, String str);
+    void reportError(final CloudSaveResultListener gerberClient, Throwable th, String str);
 
-    void readAsync(String key, CloudSaveReadType readType, String clientId, String outputPath, final getMetric onResult, String path, String objectId);
+    void readAsync(String key, CloudSaveReadType readType, String clientId, String outputPath, final CloudSaveResultListener onResult, String path, String objectId);
 
-    static void readAsync$default(CloudSaveClient cloudSaveClient, String key, CloudSaveReadType readType, String clientId, String outputPath, getMetric onResult, String path, String objectId, int mask, Object marker) {
+    static void readAsync$default(CloudSaveClient cloudSaveClient, String key, CloudSaveReadType readType, String clientId, String outputPath, CloudSaveResultListener onResult, String path, String objectId, int mask, Object marker) {
         // outputPath and path are always passed as null. mask and marker are ignored.
         cloudSaveClient.readAsync(key, readType, clientId, null, onResult, null, objectId);
     }
@@ -45,18 +45,18 @@ public interface CloudSaveClient {
         cloudSaveClient.write(key, writeType, clientId, inputPath, null);
     }
 
-    void setSlots(List<Slot> list);
+    void setSlots(List<Slot> slots);
 
-    void resolveConflict(String key, ConflictResolution resolution, String clientId, String inputPath, final getMetric onResult, String path, String objectId);
+    void resolveConflict(String key, ConflictResolution resolution, String clientId, String inputPath, final CloudSaveResultListener onResult, String path, String objectId);
 
-    void writeAsync(String key, CloudSaveWriteType writeType, String clientId, String inputPath, final getMetric onResult, String path, String objectId);
+    void writeAsync(String key, CloudSaveWriteType writeType, String clientId, String inputPath, final CloudSaveResultListener onResult, String path, String objectId);
 
-    static void writeAsync$default(CloudSaveClient cloudSaveClient, String key, CloudSaveWriteType writeType, String clientId, String inputPath, getMetric onResult, String path, String objectId, int mask, Object marker) {
+    static void writeAsync$default(CloudSaveClient cloudSaveClient, String key, CloudSaveWriteType writeType, String clientId, String inputPath, CloudSaveResultListener onResult, String path, String objectId, int mask, Object marker) {
         // Only path is forced to null. Every other argument passes through, and mask is ignored.
         cloudSaveClient.writeAsync(key, writeType, clientId, inputPath, onResult, null, objectId);
     }
 
-    static void resolveConflict$default(CloudSaveClient cloudSaveClient, String key, ConflictResolution resolution, String clientId, String inputPath, getMetric onResult, String path, String objectId, int mask, Object marker) {
+    static void resolveConflict$default(CloudSaveClient cloudSaveClient, String key, ConflictResolution resolution, String clientId, String inputPath, CloudSaveResultListener onResult, String path, String objectId, int mask, Object marker) {
         // inputPath, path and objectId are all passed as null whatever the mask says.
         cloudSaveClient.resolveConflict(key, resolution, clientId, null, onResult, null, null);
     }

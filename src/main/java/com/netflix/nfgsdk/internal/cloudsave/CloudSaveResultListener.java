@@ -3,5 +3,5 @@ package com.netflix.nfgsdk.internal.cloudsave;
 /**
  * Receives the result of an asynchronous cloud-save call.
  */
-public interface getMetric {
+public interface CloudSaveResultListener {
 }
