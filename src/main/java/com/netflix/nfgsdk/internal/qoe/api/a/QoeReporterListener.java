@@ -5,9 +5,9 @@ package com.netflix.nfgsdk.internal.qoe.api.a;
  */
 public interface QoeReporterListener {
     /**
-     * Each callback receives the diff target it applies to.
+     * Each callback receives the target it applies to.
      */
-    void register(final diff target);
-    void unregister(final diff target);
-    void refresh(final diff target);
+    void register(final QoeReporterTarget target);
+    void unregister(final QoeReporterTarget target);
+    void refresh(final QoeReporterTarget target);
 }

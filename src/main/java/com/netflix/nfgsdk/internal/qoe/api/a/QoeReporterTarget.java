@@ -3,5 +3,5 @@ package com.netflix.nfgsdk.internal.qoe.api.a;
 /**
  * The target that a QoeReporterListener callback applies to.
  */
-public interface diff {
+public interface QoeReporterTarget {
 }

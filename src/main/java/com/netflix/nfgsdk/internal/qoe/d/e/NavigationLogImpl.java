@@ -21,15 +21,15 @@ public final class NavigationLogImpl implements NavigationLog {
                                           final TrackingInfo trackingInfo) {
         // While the logger is disabled, nothing is logged and no session is started.
         if (!Logger.INSTANCE.isDisabled()) {
-            // The debug text is built only when diff.set() is true; starting the session below
+            // The debug text is built only when DebugLogging.isEnabled() is true; starting the session below
             // does not depend on it.
             if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
-                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), "startNavigateAction button=" + appView + " command=" + (commandValue != null ? commandValue.name() : null));
+                Log.d(NavigationLogTag.INSTANCE.getLogTag(), "startNavigateAction button=" + appView + " command=" + (commandValue != null ? commandValue.name() : null));
             }
 
             // Navigate gets a null second argument, so only the view, command and tracking info
             // are supplied.
-            Logger.INSTANCE.startSession((Session) new Navigate(appView, null, commandValue, trackingInfo));
+            Logger.INSTANCE.startSession(new Navigate(appView, null, commandValue, trackingInfo));
         }
     }
 
@@ -39,19 +39,19 @@ public final class NavigationLogImpl implements NavigationLog {
         // case is logged.
         if (Logger.INSTANCE.isDisabled() || appView == null) {
             if (appView == null) {
-                Log.e(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), "appView is null");
+                Log.e(NavigationLogTag.INSTANCE.getLogTag(), "appView is null");
             }
             return -1L;
         }
         // The id stays -1 if startSession returns null, which callers see as the same value as the
         // disabled case.
         long sessionId = -1L;
-        final Number sessionNumber = Logger.INSTANCE.startSession((Session) new NavigationLevel(appView, trackingInfo));
+        final Number sessionNumber = Logger.INSTANCE.startSession(new NavigationLevel(appView, trackingInfo));
         if (sessionNumber != null) {
             sessionId = sessionNumber.longValue();
         }
         if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
-            Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ("startNavigationLevelSession appView: " + appView + " sessionId: " + sessionId + " trackingInfo: " + trackingInfo));
+            Log.d(NavigationLogTag.INSTANCE.getLogTag(), "startNavigationLevelSession appView: " + appView + " sessionId: " + sessionId + " trackingInfo: " + trackingInfo);
         }
         return sessionId;
     }
@@ -60,7 +60,7 @@ public final class NavigationLogImpl implements NavigationLog {
     public final void stopNavigationLevelSession(final Long sessionId) {
         if (!Logger.INSTANCE.isDisabled()) {
             if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
-                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ((((("stopNavigationLevelSession sessionId: ") + sessionId) + " :"))));
+                Log.d(NavigationLogTag.INSTANCE.getLogTag(), "stopNavigationLevelSession sessionId: " + sessionId + " :");
             }
 
             // sessionId is not checked here, so a -1 or null id reaches endSession unchanged.
@@ -72,7 +72,7 @@ public final class NavigationLogImpl implements NavigationLog {
     public final void cancelNavigationLevelSession(final Long sessionId) {
         if (!Logger.INSTANCE.isDisabled()) {
             if (com.netflix.mediaclient.util.DebugLogging.isEnabled()) {
-                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ((((("cancelNavigationLevelSession sessionId: ") + sessionId) + " :"))));
+                Log.d(NavigationLogTag.INSTANCE.getLogTag(), "cancelNavigationLevelSession sessionId: " + sessionId + " :");
             }
 
             Logger.INSTANCE.cancelSession(sessionId);
@@ -86,7 +86,7 @@ public final class NavigationLogImpl implements NavigationLog {
                 // The session is looked up only to build the log text; it is not used to end the
                 // action.
                 final Navigate nav = (Navigate) Logger.INSTANCE.getExclusiveSession("Navigate");
-                Log.d(((com.netflix.mediaclient.LogTagProvider) getMetric.getMetric).getLogTag(), ("stopNavigateAction view=" + (nav != null ? nav.getView() : null) + " parentView=" + (nav != null ? nav.getParentView() : null) + " command=" + (nav != null ? nav.getCommand() : null)));
+                Log.d(NavigationLogTag.INSTANCE.getLogTag(), "stopNavigateAction view=" + (nav != null ? nav.getView() : null) + " parentView=" + (nav != null ? nav.getParentView() : null) + " command=" + (nav != null ? nav.getCommand() : null));
             }
 
             // The action is ended by its exclusive name Navigate, through ExtLogger rather than by

@@ -5,10 +5,10 @@ import com.netflix.mediaclient.LogTagProvider;
 /**
  * Holds the log tag of navigation logging.
  */
-public final class getMetric implements LogTagProvider {
-    public static final getMetric getMetric = new getMetric();
+public final class NavigationLogTag implements LogTagProvider {
+    public static final NavigationLogTag INSTANCE = new NavigationLogTag();
 
-    private getMetric() {
+    private NavigationLogTag() {
     }
 
     @Override
