@@ -4,7 +4,7 @@ package com.netflix.games.social.ui.e
  * Each constant carries its topic string in value, so renaming a constant leaves that string
  * unchanged.
  */
-enum class CompositeMetrics(val value: String) {
+enum class NrtsTopic(val value: String) {
 
     NRTS_TOPIC_BLOCKED("ngp-player-blocked"),
     NRTS_TOPIC_UNBLOCKED("ngp-player-unblocked"),

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Drops every false so collectors see only true values, in upstream order.
  */
-internal class SimpleArrayMapEqualsFlow(
+internal class TrueValuesFlow(
     private val upstream: Flow<Boolean>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect { it: Boolean ->
+        upstream.collect { value ->
             // Only pass on true values
-            if (it) collector.emit(it)
+            if (value) collector.emit(value)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class SimpleArrayMapEqualsFlowTest {
+class TrueValuesFlowTest {
 
     @Test
     fun passesOnOnlyTrueValuesInOrder() = runBlocking {
@@ -17,7 +17,7 @@ class SimpleArrayMapEqualsFlowTest {
                 emit(value)
             }
         }
-        SimpleArrayMapEqualsFlow(upstream).collect { seen += "down $it" }
+        TrueValuesFlow(upstream).collect { seen += "down $it" }
         assertEquals(listOf("up false", "up true", "down true", "up false", "up true", "down true"), seen)
     }
 }

@@ -21,7 +21,7 @@ internal class AppForegroundListener(
 
         appState
             .diff()
-            .let(::SimpleArrayMapEqualsFlow)
+            .let(::TrueValuesFlow)
             .collect(
                 SimpleArrayMapEqualsHandler(
                     scope,
