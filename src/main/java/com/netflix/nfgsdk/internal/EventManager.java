@@ -99,12 +99,12 @@ public final class EventManager implements EventRegistry {
     }
 
     @Override
-    public final void addHandler(com.netflix.games.player.access.EventHandler eventHandler) {
+    public final void addHandler(EventHandler eventHandler) {
         this.handlers.add(eventHandler);
     }
 
     @Override
-    public final void removeHandler(com.netflix.games.player.access.EventHandler eventHandler) {
+    public final void removeHandler(EventHandler eventHandler) {
         this.handlers.remove(eventHandler);
     }
 

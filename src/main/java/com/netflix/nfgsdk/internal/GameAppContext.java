@@ -15,7 +15,7 @@ import com.netflix.mediaclient.util.SystemMetricsCollector;
  */
 public class GameAppContext implements PlatformClientContext {
     private final long clientId;
-    private final  Context context;
+    private final Context context;
     private final Gson gson;
     private EventManager eventManager;
     private final SdkUiImpl sdkUi;
@@ -95,9 +95,7 @@ public class GameAppContext implements PlatformClientContext {
 
         // clientId, context and gson are already assigned when SdkUiImpl receives this, but sdkUi
         // is not yet.
-        final SdkUiImpl sdkUiImpl = new SdkUiImpl(this, SdkUICLImpl.INSTANCE);
-
-        this.sdkUi = sdkUiImpl;
+        this.sdkUi = new SdkUiImpl(this, SdkUICLImpl.INSTANCE);
 
     }
 

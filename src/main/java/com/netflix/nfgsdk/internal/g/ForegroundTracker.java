@@ -6,5 +6,5 @@ package com.netflix.nfgsdk.internal.g;
 public interface ForegroundTracker {
     boolean isInForeground();
 
-    void recordDuration(double d);
+    void recordDuration(double duration);
 }

@@ -16,23 +16,22 @@ public final class LocalPushPayload {
      * Null or malformed input leaves duration 0 and payload null. If parsing fails partway, values
      * read earlier are kept: the duration stays set when only the payload fails.
      */
-    public LocalPushPayload(String str) {
-        this.rawJson = str;
-        if (str != null) {
+    public LocalPushPayload(String json) {
+        this.rawJson = json;
+        if (json != null) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
-                if (jSONObject.has(this.durationKey)) {
+                JSONObject jsonObject = new JSONObject(json);
+                if (jsonObject.has(this.durationKey)) {
                     // optLong yields 0 when the value is not a number.
-                    this.durationMs = jSONObject.optLong(this.durationKey);
+                    this.durationMs = jsonObject.optLong(this.durationKey);
                 }
-                if (jSONObject.has(this.payloadKey)) {
-                    this.payload = jSONObject.optJSONObject(this.payloadKey);
+                if (jsonObject.has(this.payloadKey)) {
+                    this.payload = jsonObject.optJSONObject(this.payloadKey);
                     // The payload may also arrive as a JSON-encoded string.
                     if (this.payload == null) {
                         // Text that is not a JSON object throws, is caught below, and leaves
                         // payload null.
-                        String string = jSONObject.getString(this.payloadKey);
-                        this.payload = new JSONObject(string);
+                        this.payload = new JSONObject(jsonObject.getString(this.payloadKey));
                     }
                 }
             } catch (Exception e) {
