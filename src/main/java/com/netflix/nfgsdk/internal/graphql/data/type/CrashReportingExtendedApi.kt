@@ -30,10 +30,10 @@ class CrashReportingExtendedApi {
               PinotCollectionSection.type
           )).build()
 
-    fun getMetric(): CompiledArgumentDefinition = sectionVersionDef
+    fun sectionVersion(): CompiledArgumentDefinition = sectionVersionDef
 
-    fun set(): CompiledArgumentDefinition = firstDef
+    fun first(): CompiledArgumentDefinition = firstDef
 
-    fun CompositeMetrics(): CompiledArgumentDefinition = afterDef
+    fun after(): CompiledArgumentDefinition = afterDef
   }
 }

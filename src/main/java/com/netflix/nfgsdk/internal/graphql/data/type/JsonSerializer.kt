@@ -21,7 +21,7 @@ class JsonSerializer {
 
         /**
          * dataArgument1 to dataArgument3 share the name "data" but are separate instances. They
-         * are returned by getMetric(), diff() and equals() in that order, so keep each accessor
+         * are returned by data1(), data2() and data3() in that order, so keep each accessor
          * pointing at its own copy.
          */
         private val dataArgument1: CompiledArgumentDefinition =
@@ -34,9 +34,8 @@ class JsonSerializer {
             CompiledArgumentDefinition.Builder(name = "data").build()
 
         /**
-         * Seventeen definitions carry the name "input": inputArgument1 to inputArgument15 plus the
-         * public fields putMetric and CompositeMetrics. Only the accessor or field used tells them
-         * apart.
+         * Seventeen definitions carry the name "input": inputArgument1 to inputArgument17, with 16
+         * and 17 as public fields. Only the accessor or field used tells them apart.
          */
         private val inputArgument1: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(name = "input").build()
@@ -51,7 +50,7 @@ class JsonSerializer {
             CompiledArgumentDefinition.Builder(name = "input").build()
 
         @JvmField
-        val putMetric: CompiledArgumentDefinition =
+        val inputArgument16: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(name = "input").build()
 
         private val inputArgument3: CompiledArgumentDefinition =
@@ -69,12 +68,8 @@ class JsonSerializer {
         private val inputArgument7: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(name = "input").build()
 
-        /**
-         * This field is an "input" argument, whereas the function CompositeMetrics() returns the
-         * "register" argument.
-         */
         @JvmField
-        val CompositeMetrics: CompiledArgumentDefinition =
+        val inputArgument17: CompiledArgumentDefinition =
             CompiledArgumentDefinition.Builder(name = "input").build()
 
         private val inputArgument8: CompiledArgumentDefinition =
@@ -208,127 +203,117 @@ class JsonSerializer {
             ObjectType.Builder(name = "Mutation").build()
 
         /**
-         * Accessor names bear no relation to the argument returned. Each maps to exactly one
-         * definition above, for example putMetric() to "handle", CompositeMetrics() to "register"
-         * and set() to "revoke".
+         * Each accessor is named after the argument it returns and maps to exactly one definition
+         * above, for example handle() to "handle" and revoke() to "revoke".
          */
-        fun putMetric(): CompiledArgumentDefinition = handleArgument
+        fun handle(): CompiledArgumentDefinition = handleArgument
 
-        fun CompositeMetrics(): CompiledArgumentDefinition = registerArgument
+        fun register(): CompiledArgumentDefinition = registerArgument
 
-        fun set(): CompiledArgumentDefinition = revokeArgument
+        fun revoke(): CompiledArgumentDefinition = revokeArgument
 
-        fun getMetric(): CompiledArgumentDefinition = dataArgument1
+        fun data1(): CompiledArgumentDefinition = dataArgument1
 
-        fun diff(): CompiledArgumentDefinition = dataArgument2
+        fun data2(): CompiledArgumentDefinition = dataArgument2
 
-        /**
-         * This takes no parameter, so it is an overload alongside Any.equals(Any?) and not an
-         * override. Equality checks on this object are unaffected.
-         */
-        fun equals(): CompiledArgumentDefinition = dataArgument3
+        fun data3(): CompiledArgumentDefinition = dataArgument3
 
-        fun getMetrics(): CompiledArgumentDefinition = inputArgument1
+        fun input1(): CompiledArgumentDefinition = inputArgument1
 
-        fun isValid(): CompiledArgumentDefinition = contextInputArgument
+        fun contextInput(): CompiledArgumentDefinition = contextInputArgument
 
-        fun setIsValid(): CompiledArgumentDefinition = preferredLanguageArgument
+        fun preferredLanguage(): CompiledArgumentDefinition = preferredLanguageArgument
 
-        fun createMetrics(): CompiledArgumentDefinition = inputArgument2
+        fun input2(): CompiledArgumentDefinition = inputArgument2
 
-        fun getSnapshot(): CompiledArgumentDefinition = inputArgument3
+        fun input3(): CompiledArgumentDefinition = inputArgument3
 
-        fun CompositeMetricsCollectorBuilder(): CompiledArgumentDefinition = inputArgument4
+        fun input4(): CompiledArgumentDefinition = inputArgument4
 
-        fun CompositeMetricsCollector(): CompiledArgumentDefinition = inputArgument5
+        fun input5(): CompiledArgumentDefinition = inputArgument5
 
-        fun getLatestDiff(): CompiledArgumentDefinition = inputArgument6
+        fun input6(): CompiledArgumentDefinition = inputArgument6
 
-        fun build(): CompiledArgumentDefinition = inputArgument7
+        fun input7(): CompiledArgumentDefinition = inputArgument7
 
-        fun addMetricsCollector(): CompiledArgumentDefinition = inputArgument8
+        fun input8(): CompiledArgumentDefinition = inputArgument8
 
-        fun getLatestDiffAndReset(): CompiledArgumentDefinition = inputArgument9
+        fun input9(): CompiledArgumentDefinition = inputArgument9
 
-        fun StatefulSystemMetricsCollector(): CompiledArgumentDefinition = inputArgument10
+        fun input10(): CompiledArgumentDefinition = inputArgument10
 
-        fun SystemMetricsLogger(): CompiledArgumentDefinition = inputArgument11
+        fun input11(): CompiledArgumentDefinition = inputArgument11
 
-        fun SystemMetricsCollector(): CompiledArgumentDefinition = credentialsArgument
+        fun credentials(): CompiledArgumentDefinition = credentialsArgument
 
-        fun wtf(): CompiledArgumentDefinition = recaptchaResultArgument
+        fun recaptchaResult(): CompiledArgumentDefinition = recaptchaResultArgument
 
-        fun SystemMetricsLoggerDelegate(): CompiledArgumentDefinition = optionsArgument1
+        fun options1(): CompiledArgumentDefinition = optionsArgument1
 
-        fun SystemMetrics(): CompiledArgumentDefinition = flowKeyArgument1
+        fun flowKey1(): CompiledArgumentDefinition = flowKeyArgument1
 
-        fun checkNotNull(): CompiledArgumentDefinition = fieldsArgument1
+        fun fields1(): CompiledArgumentDefinition = fieldsArgument1
 
-        fun Utilities(): CompiledArgumentDefinition = isTrialOnlyArgument1
+        fun isTrialOnly1(): CompiledArgumentDefinition = isTrialOnlyArgument1
 
-        fun copyArrayInto(): CompiledArgumentDefinition = optionsArgument2
+        fun options2(): CompiledArgumentDefinition = optionsArgument2
 
-        fun CpuFrequencyMetrics(): CompiledArgumentDefinition = flowKeyArgument2
+        fun flowKey2(): CompiledArgumentDefinition = flowKeyArgument2
 
-        fun simpleArrayMapEquals(): CompiledArgumentDefinition = fieldsArgument2
+        fun fields2(): CompiledArgumentDefinition = fieldsArgument2
 
-        fun getReader(): CompiledArgumentDefinition = flowKeyArgument3
+        fun flowKey3(): CompiledArgumentDefinition = flowKeyArgument3
 
-        fun CpuFrequencyMetricsCollector(): CompiledArgumentDefinition = fieldsArgument3
+        fun fields3(): CompiledArgumentDefinition = fieldsArgument3
 
-        fun sparseIntArrayEquals(): CompiledArgumentDefinition = flowKeyArgument4
+        fun flowKey4(): CompiledArgumentDefinition = flowKeyArgument4
 
-        fun readCoreStats(): CompiledArgumentDefinition = isTrialOnlyArgument2
+        fun isTrialOnly2(): CompiledArgumentDefinition = isTrialOnlyArgument2
 
-        fun getPath(): CompiledArgumentDefinition = flowKeyArgument5
+        fun flowKey5(): CompiledArgumentDefinition = flowKeyArgument5
 
-        fun getProcessorCountFromProc(): CompiledArgumentDefinition = optionsArgument3
+        fun options3(): CompiledArgumentDefinition = optionsArgument3
 
-        fun getTotalCores(): CompiledArgumentDefinition = optionsArgument4
+        fun options4(): CompiledArgumentDefinition = optionsArgument4
 
-        fun accept(): CompiledArgumentDefinition = ngpPlayTokenArgument
+        fun ngpPlayToken(): CompiledArgumentDefinition = ngpPlayTokenArgument
 
-        fun CpuFrequencyMetricsCollectorInitializer(): CompiledArgumentDefinition = gamerAccessTokenArgument
+        fun gamerAccessToken(): CompiledArgumentDefinition = gamerAccessTokenArgument
 
-        fun CpuFrequencyMetricsCollectorInitializer1(): CompiledArgumentDefinition = gameplaySessionIdArgument1
+        fun gameplaySessionId1(): CompiledArgumentDefinition = gameplaySessionIdArgument1
 
-        fun readFieldAsS(): CompiledArgumentDefinition = payloadArgument
+        fun payload(): CompiledArgumentDefinition = payloadArgument
 
-        fun readProcFile(): CompiledArgumentDefinition = targetProfileGuidArgument
+        fun targetProfileGuid(): CompiledArgumentDefinition = targetProfileGuidArgument
 
-        fun CpuMetrics(): CompiledArgumentDefinition = profileAccessPinArgument
+        fun profileAccessPin(): CompiledArgumentDefinition = profileAccessPinArgument
 
-        fun CpuMetricsCollector(): CompiledArgumentDefinition = gameplaySessionIdArgument2
+        fun gameplaySessionId2(): CompiledArgumentDefinition = gameplaySessionIdArgument2
 
-        fun getClockTicksPerSecond(): CompiledArgumentDefinition = ssoTokenArgument1
+        fun ssoToken1(): CompiledArgumentDefinition = ssoTokenArgument1
 
-        fun ProcFileReader(): CompiledArgumentDefinition = ssoTokenArgument2
+        fun ssoToken2(): CompiledArgumentDefinition = ssoTokenArgument2
 
-        fun CpuMetricsCollectorInitializer(): CompiledArgumentDefinition = scopeArgument
+        fun scope(): CompiledArgumentDefinition = scopeArgument
 
-        fun reset(): CompiledArgumentDefinition = grantTypeArgument
+        fun grantType(): CompiledArgumentDefinition = grantTypeArgument
 
-        fun start(): CompiledArgumentDefinition = authorizationCodeArgument
+        fun authorizationCode(): CompiledArgumentDefinition = authorizationCodeArgument
 
-        /**
-         * hasNext(), next(), reset() and start() only return definitions ("state",
-         * "mslMasterTokenB64", "grantType", "authorizationCode"). They hold no cursor and change
-         * nothing between calls.
-         */
-        fun hasNext(): CompiledArgumentDefinition = stateArgument
+        fun state(): CompiledArgumentDefinition = stateArgument
 
-        fun next(): CompiledArgumentDefinition = mslMasterTokenB64Argument
+        fun mslMasterTokenB64(): CompiledArgumentDefinition = mslMasterTokenB64Argument
 
-        fun readNumber(): CompiledArgumentDefinition = requestArgument
+        fun request(): CompiledArgumentDefinition = requestArgument
 
-        fun rewind(): CompiledArgumentDefinition = inputArgument12
+        fun input12(): CompiledArgumentDefinition = inputArgument12
 
-        fun skipSpaces(): CompiledArgumentDefinition = inputArgument13
+        fun input13(): CompiledArgumentDefinition = inputArgument13
 
-        fun skipLines(): CompiledArgumentDefinition = prefetchArgument
+        fun prefetch(): CompiledArgumentDefinition = prefetchArgument
 
-        fun skipPast(): CompiledArgumentDefinition = inputArgument14
+        fun input14(): CompiledArgumentDefinition = inputArgument14
 
-        fun Sysconf(): CompiledArgumentDefinition = inputArgument15
+        fun input15(): CompiledArgumentDefinition = inputArgument15
     }
 }

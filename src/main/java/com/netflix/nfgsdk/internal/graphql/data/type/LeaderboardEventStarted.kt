@@ -14,6 +14,6 @@ class LeaderboardEventStarted {
          */
         val type: ObjectType = ObjectType.Builder(name = "NGPPlayer").interfaces(listOf(Navigate.type)).build()
 
-        fun diff(): CompiledArgumentDefinition = inputArgument
+        fun input(): CompiledArgumentDefinition = inputArgument
     }
 }
