@@ -38,7 +38,7 @@ public final class DeepLinkMetrics {
         try {
             return deepLink.getQueryParameters("source");
         } catch (Throwable th) {
-            Log.e(TAG, th, "error retrieving source from deeplink uri", new Object[0]);
+            Log.e(TAG, th, "error retrieving source from deeplink uri");
             return null;
         }
     }

@@ -11,6 +11,7 @@ import com.netflix.cl.model.game.mobile.EngagementType;
 import com.netflix.games.player.access.PlayerAccessEvent;
 import com.netflix.games.player.access.PlayerAccessInfo;
 import com.netflix.mediaclient.Log;
+import com.netflix.mediaclient.android.app.AppStateMonitor;
 import com.netflix.mediaclient.service.ServiceManager;
 import com.netflix.mediaclient.service.user.UserAgent;
 import com.netflix.nfgsdk.b.UiLifecycle;
@@ -22,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class GameSessionLogger {
     private static final String TAG = "nf_gameSession_logging";
     private static final long HEARTBEAT_INTERVAL_MS;
-    private final com.netflix.mediaclient.android.app.AppStateMonitor appState;
+    private final AppStateMonitor appState;
     private final GameStartListener callbacks;
     private final AtomicBoolean gameInProgress;
     private final Handler handler;
@@ -31,7 +32,7 @@ public final class GameSessionLogger {
     private final UiLifecycle.Listener lifecycleListener;
     private final Object lock;
     private final GameSessionTracker sessionTracker;
-    private final com.netflix.mediaclient.android.app.AppStateMonitor.Listener appStateListener;
+    private final AppStateMonitor.Listener appStateListener;
     private final UserAgent userAgent;
 
     static {
@@ -63,14 +64,14 @@ public final class GameSessionLogger {
                 GameSessionLogger.this.onNetflixUiHidden();
             }
         };
-        this.appStateListener = new com.netflix.mediaclient.android.app.AppStateMonitor.Listener() {
+        this.appStateListener = new AppStateMonitor.Listener() {
             @Override
-            public void onForeground(com.netflix.mediaclient.android.app.AppStateMonitor state) {
+            public void onForeground(AppStateMonitor state) {
                 GameSessionLogger.this.onForeground();
             }
 
             @Override
-            public void onBackground(com.netflix.mediaclient.android.app.AppStateMonitor state) {
+            public void onBackground(AppStateMonitor state) {
                 GameSessionLogger.this.onBackground();
             }
         };
