@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.ObjectType
 
 class AB74427_PinotVerticalClipSingleModuleSectionTreatment {
     /**
-     * Built once at companion initialisation with one interface type; type returns that same
-     * object each time.
+     * Built once at companion initialisation with one interface type; type holds that same
+     * object.
      */
     companion object {
         // GraphQL type name

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class AchievementReadReceipt {
     companion object {
         /**
-         * Built once when the class loads; type always returns this same instance.
+         * Built once when the class loads; type always holds this same instance.
          */
         val type: ObjectType = ObjectType.Builder("NGPPlayer_ClaimGuestSuccess").build()
     }

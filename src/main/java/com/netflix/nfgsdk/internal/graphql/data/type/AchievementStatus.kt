@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class AchievementStatus {
     companion object {
         /**
-         * Declares five implemented interfaces; each interfaceType() call loads that class's
+         * Declares five implemented interfaces; each listed type loads that class's
          * companion before this one finishes.
          */
         val type: ObjectType = ObjectType.Builder("PinotSpecialLaunchBillboardEntityTreatment").interfaces(

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class AppHeartbeat {
     companion object {
         /**
-         * The schema name is this literal string; type always returns one instance.
+         * The schema name is this literal string; type always holds one instance.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_RejectInvitationSuccess").build()
     }

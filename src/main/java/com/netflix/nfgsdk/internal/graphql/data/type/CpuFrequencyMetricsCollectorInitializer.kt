@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class CpuFrequencyMetricsCollectorInitializer {
   /**
-   * Builds one ObjectType on first companion access; type always returns that same instance.
+   * Builds one ObjectType on first companion access; type always holds that same instance.
    */
   companion object {
     val type: ObjectType =

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class CrashReporterConfig {
   companion object {
     /**
-     * Type name only, with no interfaces; type returns this cached instance.
+     * Type name only, with no interfaces; type holds this cached instance.
      */
     val type: ObjectType =
         ObjectType.Builder("PinotEntityConnection")

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class CreateDeepLinkEnd {
   companion object {
     /**
-     * No interfaces; type always returns this one cached ObjectType.
+     * No interfaces; type always holds this one cached ObjectType.
      */
     val type: ObjectType =
         ObjectType.Builder("NGPPlayer_SavePreferredLanguageSuccess")

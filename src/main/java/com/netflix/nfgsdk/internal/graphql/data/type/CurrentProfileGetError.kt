@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class CurrentProfileGetError {
   companion object {
     /**
-     * Type name only, with no interfaces, built once and returned by diff.
+     * Type name only, with no interfaces, built once and held in type.
      */
     val type: ObjectType =
         ObjectType.Builder("NGPPlayer_SavePreferredLanguageError")

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 public class Device {
   public companion object {
     /**
-     * One shared instance; type returns this same object on every call.
+     * One shared instance; type holds this same object on every read.
      */
     val type: ObjectType = ObjectType.Builder("NGPCreateGamingWebSocketAccessTokenFailure").build()
   }

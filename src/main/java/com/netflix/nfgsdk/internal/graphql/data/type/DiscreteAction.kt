@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 public class DiscreteAction {
   public companion object {
     /**
-     * Built once; type returns this same ObjectType on every call.
+     * Built once; type holds this same ObjectType on every read.
      */
     val type: ObjectType = ObjectType.Builder("NGPFriendship_SendInvitationSuccess").build()
   }

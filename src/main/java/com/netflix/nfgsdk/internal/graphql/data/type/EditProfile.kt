@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 public class EditProfile {
   public companion object {
     /**
-     * Built once; type always returns this same InterfaceType instance.
+     * Built once; type always holds this same InterfaceType instance.
      */
     val type: InterfaceType = InterfaceType.Builder("NrtsBillboardHiddenItemEntity").build()
   }

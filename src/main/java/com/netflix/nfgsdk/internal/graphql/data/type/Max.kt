@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class Max {
   companion object {
     /**
-     * Declares no interfaces; type returns the same instance on every call.
+     * Declares no interfaces; type holds the same instance on every read.
      */
     val type: ObjectType = ObjectType.Builder("NGPAchievement_UnknownAchievementError")
         .build()

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.ObjectType
 
 class NGPFriendship_ReceivedInvitation {
     /**
-     * The type is built once, on first use of the companion, and type returns that same
-     * instance every call.
+     * The type is built once, on first use of the companion, and type holds that same
+     * instance.
      */
     companion object {
         // GraphQL type name

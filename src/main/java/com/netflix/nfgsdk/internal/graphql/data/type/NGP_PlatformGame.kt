@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class NGP_PlatformGame {
     /**
-     * Declares no interfaces; type hands back the single instance built when the companion
+     * Declares no interfaces; type holds the single instance built when the companion
      * initialises.
      */
     companion object {

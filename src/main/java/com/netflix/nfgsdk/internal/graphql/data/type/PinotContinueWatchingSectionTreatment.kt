@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotContinueWatchingSectionTreatment {
     /**
-     * Lists one interface type; the object is created once and type returns it
+     * Lists one interface type; the object is created once and type holds it
      * unchanged on every call.
      */
     companion object {

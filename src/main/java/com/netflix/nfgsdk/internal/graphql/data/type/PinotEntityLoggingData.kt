@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotEntityLoggingData {
     /**
-     * Declares no interfaces; the type object is built once and type returns that instance.
+     * Declares no interfaces; the type object is built once and type holds that instance.
      */
     companion object {
         // GraphQL type name

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotNavigateToAchievementsAction {
     /**
-     * Built once on first companion access with two interface types; type returns the same instance
+     * Built once on first companion access with two interface types; type holds the same instance
      * on each call.
      */
     companion object {

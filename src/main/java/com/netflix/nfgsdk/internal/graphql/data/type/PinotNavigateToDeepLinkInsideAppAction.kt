@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotNavigateToDeepLinkInsideAppAction {
     /**
-     * Created once at companion initialisation with two interface types; type returns that
-     * one instance on each call.
+     * Created once at companion initialisation with two interface types; type holds that
+     * one instance.
      */
     companion object {
         // GraphQL type name

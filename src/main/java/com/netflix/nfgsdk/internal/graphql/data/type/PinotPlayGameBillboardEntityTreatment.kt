@@ -4,8 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotPlayGameBillboardEntityTreatment {
     /**
-     * Lists three interface types; the object is built once and type returns it on
-     * every call.
+     * Lists three interface types; the object is built once and type holds it.
      */
     companion object {
         // GraphQL type name

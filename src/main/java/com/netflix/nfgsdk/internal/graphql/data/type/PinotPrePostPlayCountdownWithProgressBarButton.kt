@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotPrePostPlayCountdownWithProgressBarButton {
     /**
-     * Declares no interfaces; the object is created once and type hands back that instance.
+     * Declares no interfaces; the object is created once and type holds that instance.
      */
     companion object {
         // GraphQL type name

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotRankedAppIconEntityTreatment {
     /**
-     * Lists two interface types; created once on first companion access, and type returns the same
+     * Lists two interface types; created once on first companion access, and type holds the same
      * instance.
      */
     companion object {

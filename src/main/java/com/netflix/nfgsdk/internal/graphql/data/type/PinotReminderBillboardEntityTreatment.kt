@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class PinotReminderBillboardEntityTreatment {
     /**
      * Lists seven interface types, each read from another companion at initialisation; the object
-     * is built once and every type call returns it.
+     * is built once and every read of type gives it.
      */
     companion object {
         // GraphQL type name

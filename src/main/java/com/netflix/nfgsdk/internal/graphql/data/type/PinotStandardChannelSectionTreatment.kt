@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotStandardChannelSectionTreatment {
     /**
-     * Lists one interface type; the object is built once and type returns it unchanged each
+     * Lists one interface type; the object is built once and type holds it unchanged each
      * time.
      */
     companion object {

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotTallPanelEntityTreatment {
     /**
-     * Built once on first use with two interface types; type returns the same object every call.
+     * Built once on first use with two interface types; type holds the same object every read.
      */
     companion object {
         // GraphQL type name

@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.ObjectType
 
 class PinotTextCardEntityTreatment {
     /**
-     * Lists two interface types; the object is created once at companion initialisation and diff
-     * returns it each time.
+     * Lists two interface types; the object is created once at companion initialisation and type
+     * holds it.
      */
     companion object {
         // GraphQL type name

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.UnionType
 
 class SSOTokenRenewalOutcome {
     /**
-     * Union of two member types; built once when the companion initialises, and type returns that
+     * Union of two member types; built once when the companion initialises, and type holds that
      * instance.
      */
     companion object {

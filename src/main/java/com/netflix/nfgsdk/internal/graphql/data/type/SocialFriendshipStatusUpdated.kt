@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialFriendshipStatusUpdated{
     companion object {
         /**
-         * Member of the block outcome union, built once and returned by diff.
+         * Member of the block outcome union, built once and held in type.
          */
         val type: ObjectType = ObjectType.Builder(
                 "NGPPlayerPrivacy_AddPlayerBlockSuccess"
