@@ -24,7 +24,7 @@ public final class GameSessionLogger {
     private static final String TAG = "nf_gameSession_logging";
     private static final long HEARTBEAT_INTERVAL_MS;
     private final AppStateMonitor appState;
-    private final GameStartListener callbacks;
+    private final GameStartListener gameStartListener;
     private final AtomicBoolean gameInProgress;
     private final Handler handler;
     private final Runnable heartbeatRunnable;
@@ -44,7 +44,7 @@ public final class GameSessionLogger {
      * Both listeners are registered before the starting state is read, so a change after the reads
      * is not missed.
      */
-    public GameSessionLogger(ServiceManager serviceManager, GameSessionTracker sessionTracker, GameStartListener callbacks) {
+    public GameSessionLogger(ServiceManager serviceManager, GameSessionTracker sessionTracker, GameStartListener gameStartListener) {
         this.heartbeatRunnable = new Runnable() {
             @Override
             public final void run() {
@@ -76,7 +76,7 @@ public final class GameSessionLogger {
             }
         };
         this.sessionTracker = sessionTracker;
-        this.callbacks = callbacks;
+        this.gameStartListener = gameStartListener;
         this.handler = new Handler(serviceManager.getMainHandler().getLooper());
         this.appState = serviceManager.getAppState();
         appState.addListener(appStateListener);
@@ -116,7 +116,7 @@ public final class GameSessionLogger {
 
     /**
      * The lock makes the check-and-set atomic with the tracker calls, so a second start is only
-     * logged and ignored. callbacks.onGameStarted() runs only on a real start.
+     * logged and ignored. gameStartListener.onGameStarted() runs only on a real start.
      */
     private void startGame(String caller) {
         synchronized (lock) {
@@ -126,7 +126,7 @@ public final class GameSessionLogger {
                 gameInProgress.set(true);
                 Log.d(TAG, "%s:: Game started for logging purpose...", caller);
                 sessionTracker.start();
-                callbacks.onGameStarted();
+                gameStartListener.onGameStarted();
             }
         }
     }
