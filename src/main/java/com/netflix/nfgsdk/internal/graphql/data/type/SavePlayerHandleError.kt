@@ -14,7 +14,7 @@ enum class SavePlayerHandleError(
   APP_UPDATE_REQUIRED("APP_UPDATE_REQUIRED"),
   TOKEN_INVALID("TOKEN_INVALID"),
   /**
-   * UNKNOWN__ is absent from type's list; fromRawValue returns it as fallback.
+   * UNKNOWN__ is absent from type's list; safeValueOf returns it as fallback.
    */
   UNKNOWN__("UNKNOWN__");
 
@@ -31,7 +31,7 @@ enum class SavePlayerHandleError(
     /**
      * Unmatched strings map to UNKNOWN__ instead of throwing.
      */
-    fun fromRawValue(rawValue: String): SavePlayerHandleError  =
+    fun safeValueOf(rawValue: String): SavePlayerHandleError =
         values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

@@ -11,6 +11,6 @@ enum class SocialActionKtWhenMappings(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType("TVUIArtworkRoundingStrategy", emptyList())
 
-        fun fromRawValue(rawValue: String): SocialActionKtWhenMappings = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): SocialActionKtWhenMappings = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -6,10 +6,10 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 class SocialGetPresenceEnd(
         val playerId: String
 ) {
-    override fun equals(o: Any?): Boolean {
-        if (this === o) return true
-        if (o !is SocialGetPresenceEnd) return false
-        if (playerId != o.playerId) return false
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SocialGetPresenceEnd) return false
+        if (playerId != other.playerId) return false
 
         return true
     }

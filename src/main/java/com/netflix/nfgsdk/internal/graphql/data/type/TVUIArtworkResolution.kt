@@ -11,6 +11,6 @@ enum class TVUIArtworkResolution(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType("TVUIArtworkResolution", emptyList())
 
-        fun fromRawValue(rawValue: String): TVUIArtworkResolution = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): TVUIArtworkResolution = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }
