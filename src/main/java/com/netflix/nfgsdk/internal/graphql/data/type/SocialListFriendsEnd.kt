@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialListFriendsEnd {
   public companion object {
     /**
-     * Built once when the companion loads; type() always returns this same NGPPlayerPrivacy_Block
+     * Built once when the companion loads; type always holds this same NGPPlayerPrivacy_Block
      * instance.
      */
     val type: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Block").build()

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialListFriendsStart {
   public companion object {
     /**
-     * Built once; every type() call returns this same NGPPlayerPrivacy_PlayerBlockNotFoundError
+     * Built once; every read of type gives this same NGPPlayerPrivacy_PlayerBlockNotFoundError
      * object type.
      */
     val type: ObjectType =

@@ -6,7 +6,7 @@ class SocialNotificationBaseEvent {
   public companion object {
     /**
      * Members come from SocialPlayerCardPresented and SocialListFriendsStart; referencing their
-     * type() initializes those companions first.
+     * type initializes those companions first.
      */
     val type: UnionType =
         UnionType("NGPPlayerPrivacy_RemovePlayerBlockOutcome", SocialPlayerCardPresented.type,

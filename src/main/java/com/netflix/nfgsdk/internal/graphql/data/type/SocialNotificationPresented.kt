@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialNotificationPresented {
   public companion object {
     /**
-     * Built once; every type() call returns this same
+     * Built once; every read of type gives this same
      * NGPPlayerPrivacy_PlayerToBeBlockedNotFoundError object type.
      */
     val type: ObjectType =

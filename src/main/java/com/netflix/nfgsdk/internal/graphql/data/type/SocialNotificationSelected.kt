@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialNotificationSelected {
   public companion object {
     /**
-     * Built once; every type() call returns this same NGPPlayerPrivacy_SelfPlayerBlockError object
+     * Built once; every read of type gives this same NGPPlayerPrivacy_SelfPlayerBlockError object
      * type.
      */
     val type: ObjectType =

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialPresentActionSheetEnd {
   public companion object {
     /**
-     * Built once; every type() call returns this same NGPPlayerPrivacy_UpdatePrivacySettingError
+     * Built once; every read of type gives this same NGPPlayerPrivacy_UpdatePrivacySettingError
      * object type.
      */
     val type: ObjectType =

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SocialRemoveFriendStart {
   public companion object {
     /**
-     * Built once; every type() call returns this same NGPPlayerPrivacy_Setting object type.
+     * Built once; every read of type gives this same NGPPlayerPrivacy_Setting object type.
      */
     val type: ObjectType = ObjectType.Builder("NGPPlayerPrivacy_Setting").build()
   }

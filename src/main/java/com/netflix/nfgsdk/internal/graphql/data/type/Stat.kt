@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class Stat {
   public companion object {
     /**
-     * Built once; every type() call returns this same PinotUnifiedEntityAction interface type.
+     * Built once; every read of type gives this same PinotUnifiedEntityAction interface type.
      */
     val type: InterfaceType =
         InterfaceType.Builder("PinotUnifiedEntityAction").build()
