@@ -11,6 +11,6 @@ enum class ExtLogger(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType("ArtworkType", emptyList())
 
-        fun fromRawValue(rawValue: String): ExtLogger = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): ExtLogger = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -21,7 +21,7 @@ enum class GameDetailsPageType(val rawValue: String) {
     /**
      * A raw value matching no entry maps to UNKNOWN__ rather than throwing.
      */
-    fun fromRawValue(rawValue: String): GameDetailsPageType = entries.firstOrNull {
+    fun safeValueOf(rawValue: String): GameDetailsPageType = entries.firstOrNull {
         it.rawValue == rawValue
     } ?: UNKNOWN__
   }

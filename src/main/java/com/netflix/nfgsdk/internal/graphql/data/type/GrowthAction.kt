@@ -114,19 +114,19 @@ enum class GrowthAction(
   UPDATE_PUSH_NOTIFICATION_SETTINGS("UPDATE_PUSH_NOTIFICATION_SETTINGS"),
   UPDATE_PROFILE_SETTINGS("UPDATE_PROFILE_SETTINGS"),
   /**
-   * Fallback value returned by fromMetric for any unmatched string. It is absent from type.values,
+   * Fallback value returned by safeValueOf for any unmatched string. It is absent from type.values,
    * so it never appears in the declared value list.
    */
   UNKNOWN__("UNKNOWN__");
 
   /**
-   * fromMetric scans entries linearly and compares exactly: "CONTINUE" yields CONTINUE, while
+   * safeValueOf scans entries linearly and compares exactly: "CONTINUE" yields CONTINUE, while
    * "continue" or "" yields UNKNOWN__. It never returns null.
    */
   companion object {
     /**
      * This list must name every constant except UNKNOWN__. A constant added to the enum but not
-     * listed here goes missing from the declared type values, even though fromMetric still
+     * listed here goes missing from the declared type values, even though safeValueOf still
      * resolves it.
      */
     val type: EnumType = EnumType(

@@ -17,6 +17,6 @@ public enum class GrowthNodeType(
      * Any string matching no constant, including an unexpected one, maps to UNKNOWN__ rather than
      * throwing.
      */
-    public fun fromValue(`value`: String): GrowthNodeType = entries.firstOrNull { it.value == value} ?: UNKNOWN__
+    public fun safeValueOf(`value`: String): GrowthNodeType = entries.firstOrNull { it.value == value} ?: UNKNOWN__
   }
 }

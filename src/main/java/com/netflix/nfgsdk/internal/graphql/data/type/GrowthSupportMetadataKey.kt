@@ -21,7 +21,7 @@ enum class GrowthSupportMetadataKey(val rawValue: String) {
     /**
      * A raw value matching no entry maps to UNKNOWN__ rather than throwing.
      */
-    fun fromRawValue(rawValue: String): GrowthSupportMetadataKey = entries.firstOrNull {
+    fun safeValueOf(rawValue: String): GrowthSupportMetadataKey = entries.firstOrNull {
         it.rawValue == rawValue
     } ?: UNKNOWN__
   }
