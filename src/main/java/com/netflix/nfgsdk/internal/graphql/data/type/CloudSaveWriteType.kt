@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class CloudSaveWriteType {
     companion object {
         /**
-         * Schema name inferred from its role: the one interface of every section treatment.
+         * The one interface of every section treatment.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotBaseSectionTreatment").build()
     }

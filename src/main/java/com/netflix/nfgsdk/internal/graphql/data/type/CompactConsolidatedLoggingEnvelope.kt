@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class CompactConsolidatedLoggingEnvelope {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPFriendship_RejectInvitationOutcome union.
+         * A member of the NGPFriendship_RejectInvitationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_InvitationNotFoundError").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class ErrorOccurred {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPLinks_GenerateLinkOutcome and NGPLinks_GetLinkContextOutcome union.
+         * A member of the NGPLinks_GenerateLinkOutcome and NGPLinks_GetLinkContextOutcome unions.
          */
         val type: ObjectType = ObjectType.Builder("NGPLinks_Error").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class ErrorType {
     companion object {
         /**
-         * Schema name inferred from its role: the sections that PinotCapabilitiesBySectionInput configures.
+         * Interface of the sections that PinotCapabilitiesBySectionInput configures.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotBaseSection").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class ExperimentationPlayerConfigGetError {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPPlayer_SuggestHandleOutcome union.
+         * A member of the NGPPlayer_SuggestHandleOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPPlayer_SuggestHandleError").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class FirstTimeUserExperienceStart {
     companion object {
         /**
-         * Schema name inferred from its role: the messaging section treatments.
+         * Interface of the messaging section treatments.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotMessagingSectionTreatment").build()
     }

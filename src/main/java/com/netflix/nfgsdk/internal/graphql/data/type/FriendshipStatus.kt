@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class FriendshipStatus {
     companion object {
         /**
-         * Schema name inferred from its role: billboard entity treatments.
+         * Interface of billboard entity treatments.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotBackgroundEntityContainer").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class GamePlayerList {
     companion object {
         /**
-         * Schema name inferred from its role: entity treatments whose inputs carry capabilitiesByButton.
+         * Interface of entity treatments whose inputs carry capabilitiesByButton.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotButtonsEntityContainer").build()
     }

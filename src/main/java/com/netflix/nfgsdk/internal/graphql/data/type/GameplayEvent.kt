@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class GameplayEvent {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPLinks_GetLinkContextOutcome union.
+         * A member of the NGPLinks_GetLinkContextOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLinks_GetLinkContextSuccess").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class InitializationRestart {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPSocial_AcknowledgeNotificationOutcome union.
+         * A member of the NGPSocial_AcknowledgeNotificationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPSocial_AcknowledgeNotificationError").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class LocalNotificationScheduled {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPLeaderboard_Outcome union.
+         * A member of the NGPLeaderboard_Outcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLeaderboard").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class Log {
     companion object {
         /**
-         * Schema name inferred from its role: the received friendship invitation.
+         * Interface of the received friendship invitation.
          */
         val type: InterfaceType = InterfaceType.Builder("NGPFriendship_IncomingInvitation").build()
     }
