@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class LeaderboardEntries {
   companion object {
     /**
-     * Built once and shared by both accessors; the list names the schema interfaces this type
+     * Built once and shared by all callers; the list names the schema interfaces this type
      * implements.
      */
     val type: ObjectType =
