@@ -21,8 +21,5 @@ public class AB74214_PinotEpisodicRollingReleaseSectionTreatmentInput(
 
   public override fun hashCode(): Int = base.hashCode()
 
-  /**
-   * Prints the GraphQL input name rather than the Kotlin class name.
-   */
   public override fun toString(): String = "AB74214_PinotEpisodicRollingReleaseSectionTreatmentInput(base=$base)"
 }

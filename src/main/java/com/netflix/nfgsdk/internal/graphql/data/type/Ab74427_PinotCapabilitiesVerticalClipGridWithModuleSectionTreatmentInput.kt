@@ -23,8 +23,7 @@ class Ab74427_PinotCapabilitiesVerticalClipGridWithModuleSectionTreatmentInput(
    * both together.
    */
   override fun hashCode(): Int  {
-    var result = base.hashCode()
-    return result
+    return base.hashCode()
   }
 
   override fun toString(): String  =
