@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 enum class NGP_GameTrialStatus(
-  val apiValue: String,
+  val rawValue: String,
 ) {
   NONE("NONE"),
   ACTIVE("ACTIVE"),
@@ -28,10 +28,10 @@ enum class NGP_GameTrialStatus(
     )
 
     /**
-     * Exact, case-sensitive match on apiValue. Any unmatched string, such as "ended", yields
+     * Exact, case-sensitive match on rawValue. Any unmatched string, such as "ended", yields
      * UNKNOWN__.
      */
-    fun fromValue(`value`: String): NGP_GameTrialStatus =
-        NGP_GameTrialStatus.values().find { it -> it.apiValue == value } ?: UNKNOWN__
+    fun safeValueOf(rawValue: String): NGP_GameTrialStatus =
+        NGP_GameTrialStatus.values().find { it -> it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 enum class NavigationLevel(
-  val apiValue: String,
+  val rawValue: String,
 ) {
   SAME_ACCOUNT("SAME_ACCOUNT"),
   /**
@@ -26,7 +26,7 @@ enum class NavigationLevel(
     /**
      * Any string other than an exact "SAME_ACCOUNT" returns UNKNOWN__.
      */
-    fun fromValue(`value`: String): NavigationLevel =
-        NavigationLevel.values().find { it -> it.apiValue == value } ?: UNKNOWN__
+    fun safeValueOf(rawValue: String): NavigationLevel =
+        NavigationLevel.values().find { it -> it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

@@ -18,6 +18,6 @@ enum class NgpPresenceStatus(val rawValue: String) {
         /**
          * Unmatched strings, including empty ones, return UNKNOWN__ instead of throwing.
          */
-        fun fromRawValue(rawValue: String): NgpPresenceStatus = NgpPresenceStatus.values().find { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): NgpPresenceStatus = NgpPresenceStatus.values().find { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -11,6 +11,6 @@ enum class PinotEntityKind(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType("PinotEntityKind", emptyList())
 
-        fun fromRawValue(rawValue: String): PinotEntityKind = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): PinotEntityKind = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -20,6 +20,6 @@ enum class PinotOrientation(val rawValue: String) {
     )
 )
         // Raw values without a matching entry map to UNKNOWN__
-        fun fromRawValue(value: String): PinotOrientation = entries.firstOrNull { it.rawValue == value } ?: PinotOrientation.UNKNOWN__
+        fun safeValueOf(rawValue: String): PinotOrientation = entries.firstOrNull { it.rawValue == rawValue } ?: PinotOrientation.UNKNOWN__
     }
 }

@@ -87,7 +87,7 @@ enum class RegisterForPushNotifications(
      * The match is exact and case-sensitive over every entry. For example, "START_GAME" gives
      * START_GAME, but "start_game" or an unlisted value gives UNKNOWN__, so this never throws.
      */
-    fun fromRawValue(rawValue: String): RegisterForPushNotifications = entries.firstOrNull { it.rawValue ==
+    fun safeValueOf(rawValue: String): RegisterForPushNotifications = entries.firstOrNull { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }
 }

@@ -20,7 +20,7 @@ enum class Request(
     /**
      * Only an exact "N_GAMES" matches. Any other string, including "n_games", gives UNKNOWN__.
      */
-    fun fromRawValue(rawValue: String): Request = entries.firstOrNull { it.rawValue ==
+    fun safeValueOf(rawValue: String): Request = entries.firstOrNull { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }
 }

@@ -11,6 +11,6 @@ enum class RequestResourceLocationType(val rawValue: String) {
     companion object {
         val type: EnumType = EnumType("ArtworkFormat", emptyList())
 
-        fun fromRawValue(rawValue: String): RequestResourceLocationType = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
+        fun safeValueOf(rawValue: String): RequestResourceLocationType = entries.firstOrNull { it.rawValue == rawValue } ?: UNKNOWN__
     }
 }

@@ -8,8 +8,8 @@ public class EnumRawValueTest {
 
     @Test
     public void rawValueLookupFallsBackToUnknown() {
-        assertEquals(NgpPresenceStatus.OFFLINE, NgpPresenceStatus.Companion.fromRawValue("OFFLINE"));
-        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.fromRawValue("offline"));
-        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.fromRawValue(""));
+        assertEquals(NgpPresenceStatus.OFFLINE, NgpPresenceStatus.Companion.safeValueOf("OFFLINE"));
+        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.safeValueOf("offline"));
+        assertEquals(NgpPresenceStatus.UNKNOWN__, NgpPresenceStatus.Companion.safeValueOf(""));
     }
 }
