@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * keys.
  */
 class NavigationLevelCollector(
-  val base: Optional<BaseInput?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

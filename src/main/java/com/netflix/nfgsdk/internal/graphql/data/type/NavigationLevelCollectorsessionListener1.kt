@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * Holds a PinotCapabilitiesSectionTreatmentBaseInput, not a BaseInput. Equality and hash use only this wrapper.
+ * Holds a PinotCapabilitiesSectionTreatmentBaseInput, not a PinotCapabilitiesEntityTreatmentBaseInput. Equality and hash use only this wrapper.
  */
 class NavigationLevelCollectorsessionListener1(
   val base: Optional<PinotCapabilitiesSectionTreatmentBaseInput?> = Optional.Absent,

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equality compares Optional wrappers, so Absent and Present(null) for base are unequal.
  */
 class NetflixGames(
-  val base: Optional<BaseInput?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Both fields default to Absent and are sent only when wrapped as Present.
  */
 class NetflixResult(
-  val base: Optional<BaseInput?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
   val capabilitiesByButton: Optional<CapabilitiesByButton?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {

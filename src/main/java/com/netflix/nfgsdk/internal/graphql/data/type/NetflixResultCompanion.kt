@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * Equality and hash use only base. Absent and Present(null) are distinct values here.
  */
 class NetflixResultCompanion(
-  val base: Optional<BaseInput?> = Optional.Absent,
+  val base: Optional<PinotCapabilitiesEntityTreatmentBaseInput?> = Optional.Absent,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

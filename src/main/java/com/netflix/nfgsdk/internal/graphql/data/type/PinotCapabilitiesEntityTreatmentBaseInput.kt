@@ -9,5 +9,3 @@ data class PinotCapabilitiesEntityTreatmentBaseInput(
     val canHandleEntityKinds: Optional<List<PinotEntityKind?>?> = Optional
         .Absent
 )
-
-typealias BaseInput = PinotCapabilitiesEntityTreatmentBaseInput
