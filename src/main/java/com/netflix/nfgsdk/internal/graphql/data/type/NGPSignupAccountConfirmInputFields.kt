@@ -20,8 +20,7 @@ class NGPSignupAccountConfirmInputFields (
   }
 
   override fun hashCode(): Int {
-    var result = consents.hashCode()
-    return result
+    return consents.hashCode()
   }
 
   override fun toString(): String {

@@ -20,8 +20,7 @@ class NavigationLevelCollector(
   }
 
   override fun hashCode(): Int {
-    var result = base.hashCode()
-    return result
+    return base.hashCode()
   }
 
   override fun toString(): String {

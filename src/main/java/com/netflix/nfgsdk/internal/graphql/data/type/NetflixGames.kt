@@ -19,8 +19,7 @@ class NetflixGames(
   }
 
   override fun hashCode(): Int {
-    var result = base.hashCode()
-    return result
+    return base.hashCode()
   }
 
   override fun toString(): String {

@@ -23,8 +23,7 @@ class PinotCapabilitiesPostPlayStandardTileEntityTreatmentInput(
   }
 
   override fun hashCode(): Int  {
-    var result = base.hashCode()
-    return result
+    return base.hashCode()
   }
 
   override fun toString(): String  = "PinotCapabilitiesPostPlayStandardTileEntityTreatmentInput(base=$base)"
