@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class NGPFriendship_RemoveFriendError {
   companion object {
     /**
-     * Declares no interfaces; both accessors return this one cached instance.
+     * Declares no interfaces; type holds this one cached instance.
      */
     val type: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendError")
         .build()

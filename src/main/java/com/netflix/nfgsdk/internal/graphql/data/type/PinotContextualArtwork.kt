@@ -15,7 +15,7 @@ public class PinotContextualArtwork {
         CompiledArgumentDefinition.Builder("params").build()
 
     /**
-     * Built once and returned unchanged by every type() call.
+     * Built once and returned unchanged by every read of type.
      */
     val type: ObjectType =
         ObjectType.Builder("PinotContextualArtwork").interfaces(listOf(Navigate.type)).build()

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.InterfaceType
 public class PinotContextualEvidenceContainer {
   public companion object {
     /**
-     * Built once, so type() and every object type listing this interface share one instance.
+     * Built once, so every object type listing this interface shares one instance.
      */
     val type: InterfaceType =
         InterfaceType.Builder("PinotContextualEvidenceContainer").build()

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ObjectType
 public class PinotEpisodicPodcastSectionTreatment {
   public companion object {
     /**
-     * Built once with a single interface; type() always returns this instance.
+     * Built once with a single interface; type always holds this instance.
      */
     val type: ObjectType =
         ObjectType.Builder("PinotEpisodicPodcastSectionTreatment").interfaces(listOf(CloudSaveWriteType.type)).build()

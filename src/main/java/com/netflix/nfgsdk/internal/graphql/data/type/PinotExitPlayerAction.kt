@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 public class PinotExitPlayerAction {
   public companion object {
     /**
-     * Built once with two interfaces; type() returns this instance on every call.
+     * Built once with two interfaces; type holds this instance.
      */
     val type: ObjectType =
         ObjectType.Builder("PinotExitPlayerAction").interfaces(listOf(AppStateType.type,

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class PinotMessagingFooterSectionTreatment {
   companion object {
     /**
-     * Interface order matches the header and default button treatments; both accessors share this
+     * Interface order matches the header and default button treatments; type holds this
      * one instance.
      */
     val type: ObjectType = ObjectType.Builder("PinotMessagingFooterSectionTreatment")

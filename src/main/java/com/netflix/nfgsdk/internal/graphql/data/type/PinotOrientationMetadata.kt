@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class PinotOrientationMetadata {
   companion object {
     /**
-     * No interfaces declared; both accessors return this one cached instance.
+     * No interfaces declared; type holds this one cached instance.
      */
     val type: ObjectType = ObjectType.Builder("PinotOrientationMetadata").build()
   }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class PinotStandardEducationBillboardEntityTreatment {
   companion object {
     /**
-     * Built once on first access to the companion; both accessors share this instance and its
+     * Built once on first access to the companion; type holds this instance and its
      * five-interface list.
      */
     val type: ObjectType = ObjectType.Builder("PinotStandardEducationBillboardEntityTreatment")

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class PromotableVideo {
   companion object {
     /**
-     * Built with no further options; both accessors return this one shared instance.
+     * Built with no further options; type holds this one shared instance.
      */
     val type: InterfaceType = InterfaceType.Builder("PromotableVideo").build()
   }
