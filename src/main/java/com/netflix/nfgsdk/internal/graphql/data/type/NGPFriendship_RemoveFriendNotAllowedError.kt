@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class NGPFriendship_RemoveFriendNotAllowedError {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPFriendship_RemoveFriendOutcome union.
+         * A member of the NGPFriendship_RemoveFriendOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_RemoveFriendNotAllowedError").build()
     }

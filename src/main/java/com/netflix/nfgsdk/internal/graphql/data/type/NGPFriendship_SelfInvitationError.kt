@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class NGPFriendship_SelfInvitationError {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPFriendship_SendInvitationOutcome union.
+         * A member of the NGPFriendship_SendInvitationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPFriendship_SelfInvitationError").build()
     }

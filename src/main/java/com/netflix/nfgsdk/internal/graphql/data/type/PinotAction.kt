@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class PinotAction {
     companion object {
         /**
-         * Schema name inferred from its role: the interface above PinotBaseAction, listed by every action.
+         * The interface above PinotBaseAction, listed by every action.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotAction").build()
     }

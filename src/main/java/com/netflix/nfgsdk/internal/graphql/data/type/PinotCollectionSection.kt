@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class PinotCollectionSection {
     companion object {
         /**
-         * Schema name inferred from its role: list, gallery, carousel and search sections.
+         * Implemented by the list, gallery, carousel and search sections.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotCollectionSection").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class PinotPage {
     companion object {
         /**
-         * Schema name inferred from its role: the games SDK home page.
+         * Implemented by the games SDK home page.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotPage").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class PinotSectionsEntityContainer {
     companion object {
         /**
-         * Schema name inferred from its role: the categorical chip, whose input carries capabilitiesBySection.
+         * Implemented by the categorical chip, whose input carries capabilitiesBySection.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotSectionsEntityContainer").build()
     }

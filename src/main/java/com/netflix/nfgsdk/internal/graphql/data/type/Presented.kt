@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class Presented {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPLeaderboard_EntryOutcome union.
+         * A member of the NGPLeaderboard_EntryOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPLeaderboard_Entry").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class ProfileGuid {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPStat_StatValueOutcome union.
+         * A member of the NGPStat_StatValueOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPStat_StatValueError").build()
     }
