@@ -13,7 +13,7 @@ data class GrowthContextInput(
   val sessionId: Optional<String> = Optional.Absent,
 ) {
   /**
-   * Prints the schema input name GrowthContextInput, not the Kotlin class name.
+   * Prints the schema input name GrowthContextInput, also the Kotlin class name.
    */
   override fun toString(): String =
       "GrowthContextInput(growthInputNode=" + growthInputNode + ", growthAction=" + growthAction +
