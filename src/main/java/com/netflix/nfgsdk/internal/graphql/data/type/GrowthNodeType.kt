@@ -3,7 +3,7 @@ package com.netflix.nfgsdk.internal.graphql.data.type
 import com.apollographql.apollo.api.EnumType
 
 public enum class GrowthNodeType(
-  public val `value`: String
+  public val rawValue: String
 ) {
   GROWTH("GROWTH"),
   MESSAGING("MESSAGING"),
@@ -17,6 +17,6 @@ public enum class GrowthNodeType(
      * Any string matching no constant, including an unexpected one, maps to UNKNOWN__ rather than
      * throwing.
      */
-    public fun safeValueOf(`value`: String): GrowthNodeType = entries.firstOrNull { it.value == value} ?: UNKNOWN__
+    public fun safeValueOf(rawValue: String): GrowthNodeType = entries.firstOrNull { it.rawValue == rawValue} ?: UNKNOWN__
   }
 }
