@@ -32,6 +32,6 @@ enum class NGP_GameTrialStatus(
      * UNKNOWN__.
      */
     fun safeValueOf(rawValue: String): NGP_GameTrialStatus =
-        NGP_GameTrialStatus.values().find { it -> it.rawValue == rawValue } ?: UNKNOWN__
+        NGP_GameTrialStatus.values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }
 }

@@ -27,6 +27,6 @@ enum class NavigationLevel(
      * Any string other than an exact "SAME_ACCOUNT" returns UNKNOWN__.
      */
     fun safeValueOf(rawValue: String): NavigationLevel =
-        NavigationLevel.values().find { it -> it.rawValue == rawValue } ?: UNKNOWN__
+        NavigationLevel.values().find { it.rawValue == rawValue } ?: UNKNOWN__
   }
 }
