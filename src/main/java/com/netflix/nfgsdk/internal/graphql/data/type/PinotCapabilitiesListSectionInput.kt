@@ -6,7 +6,7 @@ data class PinotCapabilitiesListSectionInput(
   val base: Optional<PinotCapabilitiesSectionBaseInput> = Optional.Absent,
 ) {
   /**
-   * Prints the schema input name PinotCapabilitiesListSectionInput, not the Kotlin class name.
+   * Prints the schema input name PinotCapabilitiesListSectionInput, which is also the class name.
    */
   override fun toString(): String = "PinotCapabilitiesListSectionInput(base=" + base + ")"
 }
