@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InterfaceType
 class SharingApi {
     companion object {
         /**
-         * Schema name inferred from its role: the interface of every Pinot entity treatment.
+         * The interface of every Pinot entity treatment.
          */
         val type: InterfaceType = InterfaceType.Builder("PinotEntityTreatment").build()
     }

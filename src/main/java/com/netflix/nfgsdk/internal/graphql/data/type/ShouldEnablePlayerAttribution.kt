@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class ShouldEnablePlayerAttribution {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the NGPPlayerOutcome union.
+         * A member of the NGPPlayerOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("NGPPlayerNotFoundError").build()
     }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class SummarizeStatDB {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the LoginOutcome union.
+         * A member of the LoginOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("LoginPending").build()
     }

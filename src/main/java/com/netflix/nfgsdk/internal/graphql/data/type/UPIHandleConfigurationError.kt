@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class UPIHandleConfigurationError {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the UPIHandleConfigurationOutcome union.
+         * A member of the UPIHandleConfigurationOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("UPIHandleConfigurationError").build()
     }

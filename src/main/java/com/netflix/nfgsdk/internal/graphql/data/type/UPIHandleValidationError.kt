@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ObjectType
 class UPIHandleValidationError {
     companion object {
         /**
-         * Schema name inferred from its role: a member of the UPISetHandleOutcome union.
+         * A member of the UPISetHandleOutcome union.
          */
         val type: ObjectType = ObjectType.Builder("UPIHandleValidationError").build()
     }
